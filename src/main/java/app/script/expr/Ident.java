@@ -1,0 +1,12 @@
+package app.script.expr;
+
+import app.script.node.Container;
+
+/**
+ * Named node that adds nothing to Named's label.
+ */
+public class Ident extends Named {
+	public Ident(Container owner,String label) {
+		super(owner,label);
+	}
+}

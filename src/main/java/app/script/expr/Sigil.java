@@ -1,0 +1,12 @@
+package app.script.expr;
+
+import app.script.node.Container;
+
+/**
+ * Text node that adds nothing to Text's label.
+ */
+public class Sigil extends Text {
+	public Sigil(Container owner,String label) {
+		super(owner,label);
+	}
+}

@@ -1,0 +1,68 @@
+package auth.credentials;
+
+import java.util.Map;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Token string together with its decoded claims map.
+ */
+@g.m.e.n.a
+public class DecodedIdToken {
+	public String token;
+
+	public Map<String, Object> claims;
+
+	@g.m.a.a.g.s.a
+	public DecodedIdToken(String token, Map<String, Object> claims) {
+		this.token = token;
+		this.claims = claims;
+	}
+
+	// Missing claims count as 0; present ones are expected to be stored as Integer
+	private final long getLongClaim(String claimName) {
+		Object value = this.claims.get(claimName);
+		// An absent claim returns 0, so expiration 0 can mean either a missing claim or time zero.
+		if (value == null) {
+			return 0L;
+		} else {
+			int intValue = ((Integer)value).intValue();
+			return (long)intValue;
+		}
+	}
+
+
+	@g.m.e.n.a
+	public long getAuthTime() {
+		return this.getLongClaim("auth_time");
+	}
+
+	@g.m.e.n.a
+	public Map<String, Object> getClaims() {
+		return claims;
+	}
+
+	@g.m.e.n.a
+	public long getExpiration() {
+		return this.getLongClaim("exp");
+	}
+
+	@g.m.e.n.a
+	public long getIssuedAt() {
+		return this.getLongClaim("iat");
+	}
+
+	@Nullable
+	@g.m.e.n.a
+	public String getSignInProvider() {
+		// The sign-in provider sits nested under the "firebase" claim; a missing map gives null.
+		Map firebaseClaims = (Map)this.claims.get("firebase");
+		return firebaseClaims != null ? (String)firebaseClaims.get("sign_in_provider") : null;
+	}
+
+	@Nullable
+	@g.m.e.n.a
+	public String getToken() {
+		return token;
+	}
+}

@@ -1,0 +1,7 @@
+package auth.credentials;
+
+/**
+ * Holder type with no members.
+ */
+public final class NullAuthHolder {
+}

@@ -1,0 +1,7 @@
+package auth.credentials;
+
+/**
+ * Has no members.
+ */
+public final class ProviderHolder {
+}

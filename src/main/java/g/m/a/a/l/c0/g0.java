@@ -1,0 +1,43 @@
+package g.m.a.a.l.c0;
+
+import g.m.a.a.l.c0.a0.t0;
+
+public final class g0
+  extends t0
+{
+  public final i0 d;
+  public final h0 e;
+  
+  /**
+   * Exactly one of the two callbacks is set; the other stays null.
+   */
+  public g0(h0 callback)
+  {
+    d = null;
+    e = callback;
+  }
+  
+  public g0(i0 callback)
+  {
+    d = callback;
+    e = null;
+  }
+  
+  /**
+   * Only valid on an instance built with an i0 callback, since d is null otherwise.
+   */
+  @Override
+  public final void a(s_2 result)
+  {
+    d.a(result);
+  }
+  
+  /**
+   * Only valid on an instance built with an h0 callback, since e is null otherwise.
+   */
+  @Override
+  public final void a(u_2 result)
+  {
+    e.a(result);
+  }
+}

@@ -1,0 +1,15 @@
+package ir.braderix.core.entities
+
+import g.m.g.z.c_2
+
+/**
+ * Each field maps to the JSON key in its annotation; defaults apply when a key is absent.
+ */
+data class Update(
+    @c_2("link")
+    var updateLink: String = "",
+    @c_2("msg")
+    var updateMessage: String = "",
+    @c_2("method")
+    var updateType: Int = 1
+)

@@ -1,0 +1,83 @@
+package ir.braderix.extensions.base.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import ir.braderix.core.base.BaseCoreFragment;
+
+import java.util.List;
+
+import p.p2.t.i0;
+import v.g.a.e_2;
+
+public final class FragmentEmptyViewExtentionKt {
+
+    /**
+     * Shows a template empty view inside {@code emptyViewParent} when {@code list} is empty,
+     * otherwise removes the fragment's current empty view from it.
+     *
+     * @param view the fragment that holds the empty view
+     * @param emptyViewParent the parent the empty view is added to
+     * @param list the list checked to decide whether to show the empty view
+     */
+    public static final void setEmptyView(@e_2 final BaseCoreFragment view, @e_2 final ViewGroup emptyViewParent, @e_2 List<Object> list) {
+        i0.f(view, "$this$setEmptyView");
+        i0.f(emptyViewParent, "emptyViewParent");
+        i0.f(list, "list");
+        // Only an empty list shows the view; a non-empty list detaches the current empty view but
+        // leaves it set on the fragment, so a later empty list inflates a fresh one.
+        if (!list.isEmpty()) {
+            final View emptyView = view.getEmptyView();
+            if (emptyView != null) {
+                emptyViewParent.removeView(emptyView);
+                return;
+            }
+            return;
+        }
+        // A new view is inflated on every empty call without first removing the previous one, so
+        // repeated empty calls can stack views in the parent.
+        view.setEmptyView(LayoutInflater.from(view.requireContext()).inflate(ir.braderix.extensions.R.layout.template_empty_view, null));
+        final View emptyView2 = view.getEmptyView();
+        if (emptyView2 != null) {
+            // Clickable so touches on the empty view are consumed instead of reaching views
+            // beneath it.
+            emptyView2.setClickable(true);
+        }
+        if (emptyViewParent instanceof ConstraintLayout) {
+            // zero-sized params constrained to the parent (id 0) on each side
+            final ConstraintLayout.a constraintParams = new ConstraintLayout.a(0, 0);
+            constraintParams.h = 0;
+            constraintParams.k = 0;
+            constraintParams.s = 0;
+            constraintParams.q = 0;
+            final View emptyView3 = view.getEmptyView();
+            if (emptyView3 != null) {
+                emptyView3.setLayoutParams(constraintParams);
+            }
+        }
+        else if (emptyViewParent instanceof CoordinatorLayout) {
+            final View emptyView4 = view.getEmptyView();
+            if (emptyView4 != null) {
+                // -1 is MATCH_PARENT; the scrolling behavior places the view below an AppBarLayout
+                // instead of under it.
+                final CoordinatorLayout.g_2 layoutParams = new CoordinatorLayout.g_2(-1, -1);
+                layoutParams.a(new AppBarLayout.ScrollingViewBehavior());
+                emptyView4.setLayoutParams(layoutParams);
+            }
+        }
+        else {
+            final View emptyView5 = view.getEmptyView();
+            if (emptyView5 != null) {
+                // -1 is MATCH_PARENT for both width and height.
+                emptyView5.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+        emptyViewParent.addView(view.getEmptyView());
+    }
+}

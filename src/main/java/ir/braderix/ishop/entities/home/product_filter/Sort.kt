@@ -1,0 +1,14 @@
+package ir.braderix.ishop.entities.home.product_filter
+
+import g.m.g.z.c_2
+
+/**
+ * Each field defaults to an empty string, so a payload missing "key" or "type" still yields a
+ * usable Sort.
+ */
+data class Sort(
+    @c_2("key")
+    var key: String = "",
+    @c_2("type")
+    var type: String = ""
+)

@@ -1,0 +1,11 @@
+package ir.braderix.ishop.entities.more
+
+import g.m.g.z.c_2
+
+/**
+ * Content defaults to an empty string when the payload omits the "content" field.
+ */
+data class About(
+    @c_2("content")
+    var content: String = ""
+)

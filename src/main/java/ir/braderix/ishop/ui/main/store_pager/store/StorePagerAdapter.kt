@@ -1,0 +1,37 @@
+package ir.braderix.ishop.ui.main.store_pager.store
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+import c.q.b.q_2
+
+import ir.braderix.ishop.entities.home.net.CategoryChild
+import ir.braderix.ishop.entities.home.net.CategoryLevelThree
+
+class StorePagerAdapter(fm: FragmentManager, private val list: List<Any>) :
+    q_2(fm, 1) {
+
+
+    /**
+     * Items that are not CategoryChild are cast to CategoryLevelThree, so the list holds only
+     * these two types.
+     */
+    override fun getItem(position: Int): Fragment {
+        val fragment: StoreFragment =
+            if (list[position] is CategoryChild) {
+                StoreFragment.newInstance(list[position] as CategoryChild)
+            } else {
+                StoreFragment.newInstance(list[position] as CategoryLevelThree)
+
+            }
+        return fragment
+    }
+
+    /**
+     * One page per list entry.
+     */
+    override fun getCount(): Int {
+        return list.size
+    }
+
+}

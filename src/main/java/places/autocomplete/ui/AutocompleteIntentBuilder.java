@@ -1,0 +1,40 @@
+package places.autocomplete.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import vendor.mobile.android.api.common.GoogleApiAvailability;
+import vendor.mobile.android.api.common.NotAvailableException;
+import vendor.mobile.android.api.common.RepairableException;
+
+/**
+ * Builds the intent that opens the autocomplete activity.
+ */
+public class AutocompleteIntentBuilder {
+    public final Intent intent;
+
+    public AutocompleteIntentBuilder(String action) {
+        this.intent = new Intent(action);
+        // Pinned to the com.google.android.gms package so only that package receives the intent.
+        this.intent.setPackage("com.google.android.gms");
+    }
+
+    public Intent buildIntent(Activity activity) throws NotAvailableException, RepairableException {
+        Resources.Theme theme = activity.getTheme();
+        TypedValue typedValue = new TypedValue();
+        TypedValue typedValue2 = new TypedValue();
+        // 16843827 = android.R.attr.colorPrimary, 16843828 = android.R.attr.colorPrimaryDark
+        if (theme.resolveAttribute(16843827, typedValue, true) && !this.intent.hasExtra("primary_color")) {
+            this.intent.putExtra("primary_color", typedValue.data);
+        }
+        if (theme.resolveAttribute(16843828, typedValue2, true) && !this.intent.hasExtra("primary_color_dark")) {
+            this.intent.putExtra("primary_color_dark", typedValue2.data);
+        }
+        // Throws NotAvailableException or RepairableException when the services are missing or
+        // older than the required version; callers turn these into an error dialog.
+        GoogleApiAvailability.getInstance().verifyAvailable(activity, 12451000);
+        return this.intent;
+    }
+}
