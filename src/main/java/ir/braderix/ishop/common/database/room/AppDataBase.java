@@ -1,23 +1,24 @@
 package ir.braderix.ishop.common.database.room;
 
-import c.b0.f0;
-import c.b0.t0;
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
 import ir.braderix.ishop.entities.ShopItem;
 
-import v.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Version 1 with exportSchema off; the identity hash written in the generated helper must match
  * the shop table layout.
  */
-@c.b0.c_2(entities = {
+@Database(entities = {
         ShopItem.class
 },
         version = 1,
         exportSchema = false)
-@t0(UriTypeConverter.class)
-public abstract class AppDataBase extends f0 {
-    @e_2
+@TypeConverters(UriTypeConverter.class)
+public abstract class AppDataBase extends RoomDatabase {
+    @NotNull
     public abstract ShopDao shopDao();
 }

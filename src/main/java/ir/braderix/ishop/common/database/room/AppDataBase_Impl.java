@@ -1,8 +1,12 @@
 package ir.braderix.ishop.common.database.room;
 
-import c.b0.h0;
-import c.b0.v_2;
-import c.b0.y0.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,10 +23,10 @@ public final class AppDataBase_Impl extends AppDataBase {
   public volatile ShopDao _shopDao;
 
   @Override
-  public c.e0.a.d_2 createOpenHelper(c.b0.d_2 configuration) {
-    final h0 _openCallback = new h0(configuration, new h0.a(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(c.e0.a.c_2 _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // The SQL text must stay in step with onValidateSchema and the identity hash, or opening
         // the database reports a schema mismatch.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `shop` (`qty` INTEGER NOT NULL, `productId` INTEGER NOT NULL, `name` TEXT NOT NULL, `discounted` INTEGER NOT NULL, `image` TEXT NOT NULL, `maxBuyCount` INTEGER NOT NULL, `price` INTEGER NOT NULL, `userPrice` TEXT NOT NULL, `method` TEXT NOT NULL, `step` REAL NOT NULL, `amount` TEXT NOT NULL, PRIMARY KEY(`productId`))");
@@ -32,96 +36,96 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
 
       @Override
-      public void dropAllTables(c.e0.a.c_2 _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Only the shop table is dropped; the callbacks are notified after the drop.
         _db.execSQL("DROP TABLE IF EXISTS `shop`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void onCreate(c.e0.a.c_2 _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(c.e0.a.c_2 _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The open database is stored before the invalidation tracker is initialised, because the
         // tracker works on it.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(c.e0.a.c_2 _db) {
-        c.b0.y0.c_2.a(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void onPostMigrate(c.e0.a.c_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public h0.b_2 onValidateSchema(c.e0.a.c_2 _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Eleven columns, all NOT NULL; productId is the only one with primary key position 1.
-        final HashMap<String, h_2.a> _columnsShop = new HashMap<String, h_2.a>(11);
-        _columnsShop.put("qty", new h_2.a("qty", "INTEGER", true, 0, null, 1));
-        _columnsShop.put("productId", new h_2.a("productId", "INTEGER", true, 1, null, 1));
-        _columnsShop.put("name", new h_2.a("name", "TEXT", true, 0, null, 1));
-        _columnsShop.put("discounted", new h_2.a("discounted", "INTEGER", true, 0, null, 1));
-        _columnsShop.put("image", new h_2.a("image", "TEXT", true, 0, null, 1));
-        _columnsShop.put("maxBuyCount", new h_2.a("maxBuyCount", "INTEGER", true, 0, null, 1));
-        _columnsShop.put("price", new h_2.a("price", "INTEGER", true, 0, null, 1));
-        _columnsShop.put("userPrice", new h_2.a("userPrice", "TEXT", true, 0, null, 1));
-        _columnsShop.put("method", new h_2.a("method", "TEXT", true, 0, null, 1));
-        _columnsShop.put("step", new h_2.a("step", "REAL", true, 0, null, 1));
-        _columnsShop.put("amount", new h_2.a("amount", "TEXT", true, 0, null, 1));
-        final HashSet<h_2.b_2> _foreignKeysShop = new HashSet<h_2.b_2>(0);
-        final HashSet<h_2.d_2> _indicesShop = new HashSet<h_2.d_2>(0);
-        final h_2 _infoShop = new h_2("shop", _columnsShop, _foreignKeysShop, _indicesShop);
-        final h_2 _existingShop = h_2.a(_db, "shop");
+        final HashMap<String, TableInfo.Column> _columnsShop = new HashMap<String, TableInfo.Column>(11);
+        _columnsShop.put("qty", new TableInfo.Column("qty", "INTEGER", true, 0, null, 1));
+        _columnsShop.put("productId", new TableInfo.Column("productId", "INTEGER", true, 1, null, 1));
+        _columnsShop.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsShop.put("discounted", new TableInfo.Column("discounted", "INTEGER", true, 0, null, 1));
+        _columnsShop.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+        _columnsShop.put("maxBuyCount", new TableInfo.Column("maxBuyCount", "INTEGER", true, 0, null, 1));
+        _columnsShop.put("price", new TableInfo.Column("price", "INTEGER", true, 0, null, 1));
+        _columnsShop.put("userPrice", new TableInfo.Column("userPrice", "TEXT", true, 0, null, 1));
+        _columnsShop.put("method", new TableInfo.Column("method", "TEXT", true, 0, null, 1));
+        _columnsShop.put("step", new TableInfo.Column("step", "REAL", true, 0, null, 1));
+        _columnsShop.put("amount", new TableInfo.Column("amount", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysShop = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesShop = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoShop = new TableInfo("shop", _columnsShop, _foreignKeysShop, _indicesShop);
+        final TableInfo _existingShop = TableInfo.read(_db, "shop");
         // A mismatch returns a failed result carrying both the expected and the found table info
         // instead of throwing here.
         if (! _infoShop.equals(_existingShop)) {
-          return new h0.b_2(false, "shop(ir.braderix.ishop.entities.ShopItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "shop(ir.braderix.ishop.entities.ShopItem).\n"
                   + " Expected:\n" + _infoShop + "\n"
                   + " Found:\n" + _existingShop);
         }
-        return new h0.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "2972e7e0fefb4fb0eb6dd7b1e8699e4b", "22601686cf05fd381fb8f05c9bb1f860");
     // Name, open callback and context come from the configuration, and its factory builds the
     // helper.
-    final c.e0.a.d_2.b_2 _sqliteConfig = c.e0.a.d_2.b_2.a(configuration.b).a(configuration.c).a(_openCallback).a();
-    final c.e0.a.d_2 _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public v_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only the shop table is tracked, with no shadow tables or views.
-    return new v_2(this, _shadowTablesMap, _viewTables, "shop");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "shop");
   }
 
   @Override
   public void clearAllTables() {
     // Deleting and vacuuming block, so this call must not run on the main thread.
     super.assertNotMainThread();
-    final c.e0.a.c_2 _db = super.getOpenHelper().b();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `shop`");
@@ -130,7 +134,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       super.endTransaction();
       // The checkpoint and VACUUM run in finally, so they happen even if the delete fails; VACUUM
       // cannot run inside a transaction, hence the check.
-      _db.c("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }

@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import c.b0.f0;
-import c.b0.i0;
-import c.b0.j_2;
-import c.b0.k_2;
-import c.b0.o0;
-import c.b0.y0.b_2;
-import c.b0.y0.c_2;
-import c.e0.a.h_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import ir.braderix.ishop.entities.ShopItem;
 
@@ -20,30 +20,30 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class ShopDao_Impl implements ShopDao {
-    public final f0 __db;
+    public final RoomDatabase __db;
 
-    public final k_2<ShopItem> __insertionAdapterOfShopItem;
+    public final EntityInsertionAdapter<ShopItem> __insertionAdapterOfShopItem;
 
     /**
      * Replace variant, used by insert; the abort variant is used by insertAll.
      */
-    public final k_2<ShopItem> __insertionAdapterOfShopItem_1;
+    public final EntityInsertionAdapter<ShopItem> __insertionAdapterOfShopItem_1;
 
-    public final j_2<ShopItem> __deletionAdapterOfShopItem;
+    public final EntityDeletionOrUpdateAdapter<ShopItem> __deletionAdapterOfShopItem;
 
-    public final j_2<ShopItem> __updateAdapterOfShopItem;
+    public final EntityDeletionOrUpdateAdapter<ShopItem> __updateAdapterOfShopItem;
 
-    public final o0 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public ShopDao_Impl(f0 __db) {
+    public ShopDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         // Abort variant: a duplicate productId throws instead of overwriting the row.
-        this.__insertionAdapterOfShopItem = new k_2<ShopItem>(__db) {
+        this.__insertionAdapterOfShopItem = new EntityInsertionAdapter<ShopItem>(__db) {
             public String createQuery() {
                 return "INSERT OR ABORT INTO `shop` (`qty`,`productId`,`name`,`discounted`,`image`,`maxBuyCount`,`price`,`userPrice`,`method`,`step`,`amount`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            public void bind(h_2 stmt, ShopItem value) {
+            public void bind(SupportSQLiteStatement stmt, ShopItem value) {
                 stmt.bindLong(1, value.getQty());
                 stmt.bindLong(2, value.getProductId());
                 // Null strings are bound as NULL, but every text column is NOT NULL, so a null
@@ -79,12 +79,12 @@ public final class ShopDao_Impl implements ShopDao {
                 }
             }
         };
-        this.__insertionAdapterOfShopItem_1 = new k_2<ShopItem>(__db) {
+        this.__insertionAdapterOfShopItem_1 = new EntityInsertionAdapter<ShopItem>(__db) {
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `shop` (`qty`,`productId`,`name`,`discounted`,`image`,`maxBuyCount`,`price`,`userPrice`,`method`,`step`,`amount`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            public void bind(h_2 stmt, ShopItem value) {
+            public void bind(SupportSQLiteStatement stmt, ShopItem value) {
                 stmt.bindLong(1, value.getQty());
                 stmt.bindLong(2, value.getProductId());
                 if (value.getName() == null) {
@@ -119,23 +119,23 @@ public final class ShopDao_Impl implements ShopDao {
             }
         };
         // Deletes match on productId alone; the other fields of the passed item are ignored.
-        this.__deletionAdapterOfShopItem = new j_2<ShopItem>(__db) {
+        this.__deletionAdapterOfShopItem = new EntityDeletionOrUpdateAdapter<ShopItem>(__db) {
             public String createQuery() {
                 return "DELETE FROM `shop` WHERE `productId` = ?";
             }
 
-            public void bind(h_2 stmt, ShopItem value) {
+            public void bind(SupportSQLiteStatement stmt, ShopItem value) {
                 stmt.bindLong(1, value.getProductId());
             }
         };
-        this.__updateAdapterOfShopItem = new j_2<ShopItem>(__db) {
+        this.__updateAdapterOfShopItem = new EntityDeletionOrUpdateAdapter<ShopItem>(__db) {
             public String createQuery() {
                 // The WHERE clause binds productId at index 12 after the eleven SET values, so an
                 // item whose productId changed in memory updates no row.
                 return "UPDATE OR ABORT `shop` SET `qty` = ?,`productId` = ?,`name` = ?,`discounted` = ?,`image` = ?,`maxBuyCount` = ?,`price` = ?,`userPrice` = ?,`method` = ?,`step` = ?,`amount` = ? WHERE `productId` = ?";
             }
 
-            public void bind(h_2 stmt, ShopItem value) {
+            public void bind(SupportSQLiteStatement stmt, ShopItem value) {
                 stmt.bindLong(1, value.getQty());
                 stmt.bindLong(2, value.getProductId());
                 if (value.getName() == null) {
@@ -170,7 +170,7 @@ public final class ShopDao_Impl implements ShopDao {
                 stmt.bindLong(12, value.getProductId());
             }
         };
-        this.__preparedStmtOfDeleteAll = new o0(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             public String createQuery() {
                 String query = "DELETE FROM shop";
                 return query;
@@ -239,16 +239,16 @@ public final class ShopDao_Impl implements ShopDao {
         final String _sql = "SELECT COUNT(*) from shop ";
         // Zero arguments; the statement is released in finalize, because the LiveData query may
         // run many times.
-        final i0 _statement = i0.b(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Recomputed whenever the shop table is invalidated. COUNT always yields one row, so the
         // null branches only guard the cursor API.
-        return this.__db.getInvalidationTracker().a((new String[]{"shop"}), false, new Callable<Integer>() {
+        return this.__db.getInvalidationTracker().createLiveData((new String[]{"shop"}), false, new Callable<Integer>() {
             public void finalize() {
-                _statement.c();
+                _statement.release();
             }
 
             public Integer call() throws Exception {
-                Cursor _cursor = c_2.a(ShopDao_Impl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(ShopDao_Impl.this.__db, _statement, false, null);
                 try {
                     Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -272,7 +272,7 @@ public final class ShopDao_Impl implements ShopDao {
         this.__db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction and released in finally, so it returns
         // to the pool even when the delete throws.
-        h_2 _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -285,23 +285,23 @@ public final class ShopDao_Impl implements ShopDao {
 
     public List<ShopItem> getAll() {
         final String _sql = "SELECT * FROM shop ";
-        final i0 _statement = i0.b(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
         // Synchronous and run on the calling thread; an empty table yields an empty list, never
         // null.
-        Cursor _cursor = c_2.a(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfQty = b_2.b(_cursor, "qty");
-            int _cursorIndexOfProductId = b_2.b(_cursor, "productId");
-            int _cursorIndexOfName = b_2.b(_cursor, "name");
-            int _cursorIndexOfDiscounted = b_2.b(_cursor, "discounted");
-            int _cursorIndexOfImage = b_2.b(_cursor, "image");
-            int _cursorIndexOfMaxBuyCount = b_2.b(_cursor, "maxBuyCount");
-            int _cursorIndexOfPrice = b_2.b(_cursor, "price");
-            int _cursorIndexOfUserPrice = b_2.b(_cursor, "userPrice");
-            int _cursorIndexOfMethod = b_2.b(_cursor, "method");
-            int _cursorIndexOfStep = b_2.b(_cursor, "step");
-            int _cursorIndexOfAmount = b_2.b(_cursor, "amount");
+            int _cursorIndexOfQty = CursorUtil.getColumnIndexOrThrow(_cursor, "qty");
+            int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfDiscounted = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted");
+            int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+            int _cursorIndexOfMaxBuyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "maxBuyCount");
+            int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            int _cursorIndexOfUserPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "userPrice");
+            int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+            int _cursorIndexOfStep = CursorUtil.getColumnIndexOrThrow(_cursor, "step");
+            int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
             // Column indices are looked up once by name, so column order in SELECT * does not
             // matter, but a missing column throws.
             List<ShopItem> _result = new ArrayList(_cursor.getCount());
@@ -324,34 +324,34 @@ public final class ShopDao_Impl implements ShopDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.c();
+            _statement.release();
         }
     }
 
     public LiveData<List<ShopItem>> getAllLive() {
         final String _sql = "SELECT * FROM shop ";
-        final i0 _statement = i0.b(_sql, 0);
-        return this.__db.getInvalidationTracker().a((new String[]{"shop"}), false, new Callable<List<ShopItem>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return this.__db.getInvalidationTracker().createLiveData((new String[]{"shop"}), false, new Callable<List<ShopItem>>() {
             // Released only when the callable is collected, not after each call, because every
             // invalidation reruns call with the same statement.
             public void finalize() {
-                _statement.c();
+                _statement.release();
             }
 
             public List<ShopItem> call() throws Exception {
-                Cursor _cursor = c_2.a(ShopDao_Impl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(ShopDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfQty = b_2.b(_cursor, "qty");
-                    int _cursorIndexOfProductId = b_2.b(_cursor, "productId");
-                    int _cursorIndexOfName = b_2.b(_cursor, "name");
-                    int _cursorIndexOfDiscounted = b_2.b(_cursor, "discounted");
-                    int _cursorIndexOfImage = b_2.b(_cursor, "image");
-                    int _cursorIndexOfMaxBuyCount = b_2.b(_cursor, "maxBuyCount");
-                    int _cursorIndexOfPrice = b_2.b(_cursor, "price");
-                    int _cursorIndexOfUserPrice = b_2.b(_cursor, "userPrice");
-                    int _cursorIndexOfMethod = b_2.b(_cursor, "method");
-                    int _cursorIndexOfStep = b_2.b(_cursor, "step");
-                    int _cursorIndexOfAmount = b_2.b(_cursor, "amount");
+                    int _cursorIndexOfQty = CursorUtil.getColumnIndexOrThrow(_cursor, "qty");
+                    int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfDiscounted = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted");
+                    int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                    int _cursorIndexOfMaxBuyCount = CursorUtil.getColumnIndexOrThrow(_cursor, "maxBuyCount");
+                    int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+                    int _cursorIndexOfUserPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "userPrice");
+                    int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+                    int _cursorIndexOfStep = CursorUtil.getColumnIndexOrThrow(_cursor, "step");
+                    int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
                     List<ShopItem> _result = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         ShopItem _item;

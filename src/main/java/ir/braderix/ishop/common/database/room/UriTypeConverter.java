@@ -2,9 +2,9 @@ package ir.braderix.ishop.common.database.room;
 
 import android.net.Uri;
 
-import c.b0.s0;
+import androidx.room.TypeConverter;
 
-import v.g.a.f_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The method names are swapped relative to their types: toLong returns a String and toString
@@ -12,15 +12,15 @@ import v.g.a.f_2;
  */
 public final class UriTypeConverter {
 
-    @s0()
-    @f_2
-    public final String toLong(@f_2 Uri p0) {
+    @TypeConverter()
+    @Nullable
+    public final String toLong(@Nullable Uri p0) {
         return p0 != null ? p0.toString() : null;
     }
 
-    @s0()
-    @f_2
-    public final Uri toString(@f_2 String p0) {
+    @TypeConverter()
+    @Nullable
+    public final Uri toString(@Nullable String p0) {
         // Uri.parse does not validate, so any stored string yields a Uri.
         return p0 != null ? Uri.parse(p0) : null;
     }
