@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.q.b.i_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -19,28 +19,28 @@ import ir.braderix.ishop.ui.main.MainActivity;
 
 import java.util.List;
 
-import p.f2.w_2;
-import p.p2.t.i0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import v.g.a.e_2;
-import v.g.a.f_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class IntroActivity extends BaseActivity {
-    public List<IntroData> dataList = w_2.b();
-    @e_2
+    public List<IntroData> dataList = CollectionsKt.emptyList();
+    @NotNull
     public IntroPagerAdapter mAdapter;
 
-    @e_2
+    @NotNull
     public final IntroPagerAdapter getMAdapter() {
         IntroPagerAdapter introPagerAdapter = this.mAdapter;
         if (introPagerAdapter == null) {
-            i0.k("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
         return introPagerAdapter;
     }
 
-    public final void setMAdapter(@e_2 IntroPagerAdapter introPagerAdapter) {
-        i0.f(introPagerAdapter, "<set-?>");
+    public final void setMAdapter(@NotNull IntroPagerAdapter introPagerAdapter) {
+        Intrinsics.checkParameterIsNotNull(introPagerAdapter, "<set-?>");
         this.mAdapter = introPagerAdapter;
     }
 
@@ -49,7 +49,7 @@ public final class IntroActivity extends BaseActivity {
      * entry exists and to LoginActivity otherwise.
      */
     @Override
-    public void onCreate(@f_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_intro);
         // Only the presence of the IS_LOGIN key is checked, not its stored value.
@@ -62,20 +62,20 @@ public final class IntroActivity extends BaseActivity {
             // opens MainActivity with none.
             if ((intent2 != null ? intent2.getExtras() : null) != null) {
                 Intent intent3 = getIntent();
-                i0.a((Object) intent3, "intent");
+                Intrinsics.checkExpressionValueIsNotNull((Object) intent3, "intent");
                 LogExtKt.d(intent3.getExtras(), "pushIntent");
                 Intent intent4 = getIntent();
-                i0.a((Object) intent4, "intent");
+                Intrinsics.checkExpressionValueIsNotNull((Object) intent4, "intent");
                 Bundle extras = intent4.getExtras();
                 if (extras == null) {
-                    i0.f();
+                    Intrinsics.throwNpe();
                 }
                 String string = extras.getString("key");
                 Intent intent5 = getIntent();
-                i0.a((Object) intent5, "intent");
+                Intrinsics.checkExpressionValueIsNotNull((Object) intent5, "intent");
                 Bundle extras2 = intent5.getExtras();
                 if (extras2 == null) {
-                    i0.f();
+                    Intrinsics.throwNpe();
                 }
                 // getInt returns 0 when noticeId is absent, so MainActivity always receives a
                 // noticeId.
@@ -83,10 +83,10 @@ public final class IntroActivity extends BaseActivity {
                 intent.putExtra("key", string);
                 intent.putExtra("noticeId", i);
                 Intent intent6 = getIntent();
-                i0.a((Object) intent6, "intent");
+                Intrinsics.checkExpressionValueIsNotNull((Object) intent6, "intent");
                 Bundle extras3 = intent6.getExtras();
                 if (extras3 == null) {
-                    i0.f();
+                    Intrinsics.throwNpe();
                 }
                 // This copies every original extra, so key and noticeId are rewritten with the
                 // same values set just above.
@@ -110,15 +110,15 @@ public final class IntroActivity extends BaseActivity {
      * pages before next() compares against its size.
      */
     private final void setUpViewPagerAdapter() {
-        this.dataList = w_2.c(new IntroData(R.drawable.image_i_step_1, "پوشش سراسری", "مهم نیست راه چقدر دوره مهم اینه که بازارک خیلی نزدیکه"), new IntroData(R.drawable.image_i_step_2, "ارسال سریع", "مطمئن باش سفارش شما در اولویته، آب دستمه میزارم زمین به جون خودم"), new IntroData(R.drawable.image_i_step_3, "تضمین کیفیت", "از کیفیت خیالت راحت، فقط بگو کدومو بدم"));
-        i_2 supportFragmentManager = getSupportFragmentManager();
-        i0.a((Object) supportFragmentManager, "supportFragmentManager");
+        this.dataList = CollectionsKt.listOf(new IntroData(R.drawable.image_i_step_1, "پوشش سراسری", "مهم نیست راه چقدر دوره مهم اینه که بازارک خیلی نزدیکه"), new IntroData(R.drawable.image_i_step_2, "ارسال سریع", "مطمئن باش سفارش شما در اولویته، آب دستمه میزارم زمین به جون خودم"), new IntroData(R.drawable.image_i_step_3, "تضمین کیفیت", "از کیفیت خیالت راحت، فقط بگو کدومو بدم"));
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull((Object) supportFragmentManager, "supportFragmentManager");
         this.mAdapter = new IntroPagerAdapter(supportFragmentManager, this.dataList);
         RtlViewPager rtlViewPager = (RtlViewPager) findViewById(R.id.viewPager);
-        i0.a((Object) rtlViewPager, "viewPager");
+        Intrinsics.checkExpressionValueIsNotNull((Object) rtlViewPager, "viewPager");
         IntroPagerAdapter introPagerAdapter = this.mAdapter;
         if (introPagerAdapter == null) {
-            i0.k("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
         rtlViewPager.setAdapter(introPagerAdapter);
         ((MaterialButton) findViewById(R.id.btnNext)).setOnClickListener(new View.OnClickListener() {
@@ -135,10 +135,10 @@ public final class IntroActivity extends BaseActivity {
      */
     public final void next() {
         RtlViewPager rtlViewPager = (RtlViewPager) findViewById(R.id.viewPager);
-        i0.a((Object) rtlViewPager, "viewPager");
+        Intrinsics.checkExpressionValueIsNotNull((Object) rtlViewPager, "viewPager");
         if (rtlViewPager.getCurrentItem() < this.dataList.size() - 1) {
             RtlViewPager rtlViewPager2 = (RtlViewPager) findViewById(R.id.viewPager);
-            i0.a((Object) rtlViewPager2, "viewPager");
+            Intrinsics.checkExpressionValueIsNotNull((Object) rtlViewPager2, "viewPager");
             rtlViewPager2.setCurrentItem(rtlViewPager2.getCurrentItem() + 1);
             return;
         }

@@ -10,15 +10,15 @@ import ir.braderix.ishop.base.BaseFragmentViewModel;
 import ir.braderix.ishop.entities.club.Club;
 import ir.braderix.ishop.repository.MoreRepository;
 
-import o.b.Inject;
+import javax.inject.Inject;
 
-import p.Lazy;
-import p.LazyKt;
-import p.Metadata;
-import p.p2.s.Function0;
-import p.p2.t.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import v.g.a.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ClubFragmentViewModel extends BaseFragmentViewModel {
 

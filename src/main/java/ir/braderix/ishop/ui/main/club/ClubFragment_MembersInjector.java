@@ -1,15 +1,15 @@
 package ir.braderix.ishop.ui.main.club;
 
-import g.m.g.Gson;
+import com.google.gson.Gson;
 
-import h.MembersInjector;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragment_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
 import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills only the four fields ClubFragment inherits from its base fragment. Any field the fragment

@@ -1,36 +1,36 @@
 package ir.braderix.ishop.ui.main.shop_card;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
 import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the four fields inherited from the base view model; this class adds no members of its own.
  */
-public final class ShopCardFragmentViewModel_MembersInjector implements g_2<ShopCardFragmentViewModel> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class ShopCardFragmentViewModel_MembersInjector implements MembersInjector<ShopCardFragmentViewModel> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
   /**
    * Stores providers without calling them, so nothing is built until injectMembers runs.
    */
   public ShopCardFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider) {
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -41,11 +41,11 @@ public final class ShopCardFragmentViewModel_MembersInjector implements g_2<Shop
    * Factory matching the constructor; arguments must keep this order, because all four share the
    * generic provider type and a swap would still compile.
    */
-  public static g_2<ShopCardFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider) {
+  public static MembersInjector<ShopCardFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider) {
     return new ShopCardFragmentViewModel_MembersInjector(
         appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider);
   }

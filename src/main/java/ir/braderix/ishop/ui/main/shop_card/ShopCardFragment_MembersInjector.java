@@ -1,37 +1,37 @@
 package ir.braderix.ishop.ui.main.shop_card;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragment_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
 import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Same four base fields as the view model injector, but set through the base fragment's injector
  * on the fragment.
  */
-public final class ShopCardFragment_MembersInjector implements g_2<ShopCardFragment> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class ShopCardFragment_MembersInjector implements MembersInjector<ShopCardFragment> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
   /**
    * Providers are kept unresolved here and resolved only on injection.
    */
   public ShopCardFragment_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider) {
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -42,11 +42,11 @@ public final class ShopCardFragment_MembersInjector implements g_2<ShopCardFragm
    * Parameter order is the same as the constructor's; a swap would not fail to compile since only
    * the type argument differs.
    */
-  public static g_2<ShopCardFragment> create(
-      c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider) {
+  public static MembersInjector<ShopCardFragment> create(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider) {
     return new ShopCardFragment_MembersInjector(
         appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider);
   }

@@ -1,8 +1,8 @@
 package ir.braderix.ishop.ui.main.track_order;
 
-import g.m.g.Gson;
+import com.google.gson.Gson;
 
-import h.MembersInjector;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
@@ -10,7 +10,7 @@ import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.ishop.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the base view model fields and then a HomeRepository on a TrackOrderFragmentViewModel.

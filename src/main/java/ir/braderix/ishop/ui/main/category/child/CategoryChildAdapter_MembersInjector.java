@@ -1,11 +1,11 @@
 package ir.braderix.ishop.ui.main.category.child;
 
-import h.MembersInjector;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseAdapter_MembersInjector;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the image loader field that CategoryChildAdapter inherits from its base adapter, taking a

@@ -1,15 +1,15 @@
 package ir.braderix.ishop.ui.main.category.child;
 
-import g.m.g.Gson;
+import com.google.gson.Gson;
 
-import h.MembersInjector;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
 import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the four base view-model fields of CategoryChildFragmentViewModel. It adds no fields of

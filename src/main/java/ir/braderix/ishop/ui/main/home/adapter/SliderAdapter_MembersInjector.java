@@ -1,10 +1,10 @@
 package ir.braderix.ishop.ui.main.home.adapter;
 
-import h.MembersInjector;
+import dagger.MembersInjector;
 
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.Provider;
+import javax.inject.Provider;
 
 /**
  * SliderAdapter is not filled through BaseAdapter's injector; it owns its imageLoader field and

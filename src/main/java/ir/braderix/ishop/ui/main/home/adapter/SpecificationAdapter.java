@@ -12,9 +12,9 @@ import ir.braderix.ishop.base.BaseAdapter;
 import ir.braderix.ishop.databinding.ItemProductAboutInnerBinding;
 import ir.braderix.ishop.entities.home.detail.Specification;
 
-import p.Metadata;
+import kotlin.Metadata;
 
-import v.g.a.NonNull;
+import androidx.annotation.NonNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\n\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\tJ\u0018\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H\u0016J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H\u0016R\u0019\u0010\n\u001a\u00020\t8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\f\u0010\r\u00a8\u0006\u000e", d2 = {"Lir/braderix/ishop/ui/main/home/adapter/SpecificationAdapter;",
         "Lir/braderix/ishop/base/BaseAdapter;", "Landroid/view/ViewGroup;", "p0", "Lkotlin/Int;", "p1",

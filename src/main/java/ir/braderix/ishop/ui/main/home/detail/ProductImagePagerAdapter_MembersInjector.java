@@ -1,10 +1,10 @@
 package ir.braderix.ishop.ui.main.home.detail;
 
-import h.MembersInjector;
+import dagger.MembersInjector;
 
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.Provider;
+import javax.inject.Provider;
 
 /**
  * ProductImagePagerAdapter has no injecting base class here, so the image loader is set on its own

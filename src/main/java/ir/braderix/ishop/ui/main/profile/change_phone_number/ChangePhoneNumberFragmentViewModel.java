@@ -11,18 +11,18 @@ import ir.braderix.extensions.reacivex.OutcomePublishMapperKt;
 import ir.braderix.ishop.base.BaseFragmentViewModel;
 import ir.braderix.ishop.repository.ProfileRepository;
 
-import o.b.Inject;
+import javax.inject.Inject;
 
-import p.Lazy;
-import p.LazyKt;
-import p.Metadata;
-import p.p2.s.Function0;
-import p.p2.t.Intrinsics;
-import p.p2.t.PropertyReference1Impl;
-import p.p2.t.Reflection;
-import p.v2.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import v.g.a.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    bv = {1, 0, 3},

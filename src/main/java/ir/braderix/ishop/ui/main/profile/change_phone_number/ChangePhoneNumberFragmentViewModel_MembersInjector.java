@@ -1,8 +1,8 @@
 package ir.braderix.ishop.ui.main.profile.change_phone_number;
 
-import g.m.g.Gson;
+import com.google.gson.Gson;
 
-import h.MembersInjector;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
@@ -10,7 +10,7 @@ import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.ishop.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Same pattern as the profile view model injector: four base fields, then the repository the view

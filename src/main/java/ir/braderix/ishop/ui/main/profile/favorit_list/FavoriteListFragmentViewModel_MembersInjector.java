@@ -1,8 +1,8 @@
 package ir.braderix.ishop.ui.main.profile.favorit_list;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
@@ -10,26 +10,26 @@ import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.ishop.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the base view-model fields and the repository of a FavoriteListFragmentViewModel from
  * providers held for the injector's lifetime.
  */
-public final class FavoriteListFragmentViewModel_MembersInjector implements g_2<FavoriteListFragmentViewModel> {
-	public final c_2<AppDataBase> appDataBaseProvider;
+public final class FavoriteListFragmentViewModel_MembersInjector implements MembersInjector<FavoriteListFragmentViewModel> {
+	public final Provider<AppDataBase> appDataBaseProvider;
 
-	public final c_2<ImageLoader> imageLoaderProvider;
+	public final Provider<ImageLoader> imageLoaderProvider;
 
-	public final c_2<RequestService> requestServiceProvider;
+	public final Provider<RequestService> requestServiceProvider;
 
-	public final c_2<f_2> gsonProvider;
+	public final Provider<Gson> gsonProvider;
 
-	public final c_2<ProfileRepository> repositoryProvider;
+	public final Provider<ProfileRepository> repositoryProvider;
 
-	public FavoriteListFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-														 c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-														 c_2<f_2> gsonProvider, c_2<ProfileRepository> repositoryProvider) {
+	public FavoriteListFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+														 Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+														 Provider<Gson> gsonProvider, Provider<ProfileRepository> repositoryProvider) {
 		this.appDataBaseProvider = appDataBaseProvider;
 		this.imageLoaderProvider = imageLoaderProvider;
 		this.requestServiceProvider = requestServiceProvider;
@@ -40,9 +40,9 @@ public final class FavoriteListFragmentViewModel_MembersInjector implements g_2<
 	/**
 	 * Static factory; builds an injector holding the same five providers passed in.
 	 */
-	public static g_2<FavoriteListFragmentViewModel> create(c_2<AppDataBase> appDataBaseProvider,
-															c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-															c_2<f_2> gsonProvider, c_2<ProfileRepository> repositoryProvider) {
+	public static MembersInjector<FavoriteListFragmentViewModel> create(Provider<AppDataBase> appDataBaseProvider,
+															Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+															Provider<Gson> gsonProvider, Provider<ProfileRepository> repositoryProvider) {
 		return new FavoriteListFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider,
 				requestServiceProvider, gsonProvider, repositoryProvider);
 	}

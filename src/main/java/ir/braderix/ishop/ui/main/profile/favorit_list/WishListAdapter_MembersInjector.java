@@ -1,24 +1,24 @@
 package ir.braderix.ishop.ui.main.profile.favorit_list;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseAdapter_MembersInjector;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Injects only the image loader, which the adapter inherits from its base adapter class; it
  * declares no fields of its own.
  */
-public final class WishListAdapter_MembersInjector implements g_2<WishListAdapter> {
-	public final c_2<ImageLoader> imageLoaderProvider;
+public final class WishListAdapter_MembersInjector implements MembersInjector<WishListAdapter> {
+	public final Provider<ImageLoader> imageLoaderProvider;
 
-	public WishListAdapter_MembersInjector(c_2<ImageLoader> imageLoaderProvider) {
+	public WishListAdapter_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
 		this.imageLoaderProvider = imageLoaderProvider;
 	}
 
-	public static g_2<WishListAdapter> create(c_2<ImageLoader> imageLoaderProvider) {
+	public static MembersInjector<WishListAdapter> create(Provider<ImageLoader> imageLoaderProvider) {
 		return new WishListAdapter_MembersInjector(imageLoaderProvider);
 	}
 

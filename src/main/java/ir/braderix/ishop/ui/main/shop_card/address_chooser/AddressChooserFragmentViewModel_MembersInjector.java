@@ -1,8 +1,8 @@
 package ir.braderix.ishop.ui.main.shop_card.address_chooser;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
@@ -10,32 +10,32 @@ import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.ishop.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the base view model fields, then the repository that this view model declares itself.
  */
-public final class AddressChooserFragmentViewModel_MembersInjector implements g_2<AddressChooserFragmentViewModel> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class AddressChooserFragmentViewModel_MembersInjector implements MembersInjector<AddressChooserFragmentViewModel> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final c_2<ProfileRepository> repositoryProvider;
+  public final Provider<ProfileRepository> repositoryProvider;
 
   /**
    * The fifth provider supplies the repository field, which is declared on the subclass rather
    * than on the base.
    */
   public AddressChooserFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -47,12 +47,12 @@ public final class AddressChooserFragmentViewModel_MembersInjector implements g_
    * Keep argument order the same as the constructor, so that each provider lands in the field of
    * its type.
    */
-  public static g_2<AddressChooserFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+  public static MembersInjector<AddressChooserFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     return new AddressChooserFragmentViewModel_MembersInjector(
         appDataBaseProvider,
         imageLoaderProvider,

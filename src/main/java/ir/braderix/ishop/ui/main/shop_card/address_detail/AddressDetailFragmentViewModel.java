@@ -2,7 +2,7 @@ package ir.braderix.ishop.ui.main.shop_card.address_detail;
 
 import androidx.lifecycle.LiveData;
 
-import c.m.c0;
+import androidx.databinding.ObservableField;
 
 import ir.braderix.core.application.BaseMutableLiveData;
 import ir.braderix.core.entities.Outcome;
@@ -14,64 +14,64 @@ import ir.braderix.ishop.common.ConstantsKt;
 import ir.braderix.ishop.entities.profile.MyAddress;
 import ir.braderix.ishop.repository.ProfileRepository;
 
-import o.b.a;
+import javax.inject.Inject;
 
-import p.p2.t.c1;
-import p.p2.t.h1;
-import p.p2.t.i0;
-import p.p2.t.j0;
-import p.t_2;
-import p.v2.l_2;
-import p.w_2;
-import p.z;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
+import kotlin.Metadata;
 
-import v.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
-@z(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0002\b\u0016J\u0006\u0010\u0003\u001a\u00020\u0002R(\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00048\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0006\u0010\u0007\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR)\u0010\u0012\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\r0\f8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\u0010\u0010\u0011R\"\u0010\u0014\u001a\u00020\u00138\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u0014\u0010\u0015\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019\u00a8\u0006\u001a", d2 = {"Lir/braderix/ishop/ui/main/shop_card/address_detail/AddressDetailFragmentViewModel;", "Lir/braderix/ishop/base/BaseFragmentViewModel;", "Lkotlin/Unit;", "getData", "Landroidx/databinding/ObservableField;", "Lir/braderix/ishop/entities/profile/MyAddress;", "addresses", "Landroidx/databinding/ObservableField;", "getAddresses", "()Landroidx/databinding/ObservableField;", "setAddresses", "(Landroidx/databinding/ObservableField;)V", "Landroidx/lifecycle/LiveData;", "Lir/braderix/core/entities/Outcome;", "observer$delegate", "Lkotlin/Lazy;", "getObserver", "()Landroidx/lifecycle/LiveData;", "observer", "Lir/braderix/ishop/repository/ProfileRepository;", "repository", "Lir/braderix/ishop/repository/ProfileRepository;", "getRepository", "()Lir/braderix/ishop/repository/ProfileRepository;", "setRepository", "(Lir/braderix/ishop/repository/ProfileRepository;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+@Metadata(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0002\b\u0016J\u0006\u0010\u0003\u001a\u00020\u0002R(\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00048\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0006\u0010\u0007\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR)\u0010\u0012\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\r0\f8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\u0010\u0010\u0011R\"\u0010\u0014\u001a\u00020\u00138\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u0014\u0010\u0015\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019\u00a8\u0006\u001a", d2 = {"Lir/braderix/ishop/ui/main/shop_card/address_detail/AddressDetailFragmentViewModel;", "Lir/braderix/ishop/base/BaseFragmentViewModel;", "Lkotlin/Unit;", "getData", "Landroidx/databinding/ObservableField;", "Lir/braderix/ishop/entities/profile/MyAddress;", "addresses", "Landroidx/databinding/ObservableField;", "getAddresses", "()Landroidx/databinding/ObservableField;", "setAddresses", "(Landroidx/databinding/ObservableField;)V", "Landroidx/lifecycle/LiveData;", "Lir/braderix/core/entities/Outcome;", "observer$delegate", "Lkotlin/Lazy;", "getObserver", "()Landroidx/lifecycle/LiveData;", "observer", "Lir/braderix/ishop/repository/ProfileRepository;", "repository", "Lir/braderix/ishop/repository/ProfileRepository;", "getRepository", "()Lir/braderix/ishop/repository/ProfileRepository;", "setRepository", "(Lir/braderix/ishop/repository/ProfileRepository;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class AddressDetailFragmentViewModel extends BaseFragmentViewModel {
-    public static final l_2[] $$delegatedProperties = new l_2[]{h1.a(new c1(h1.b(AddressDetailFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
-    @e_2
-    public c0<MyAddress> addresses = new c0<>(new MyAddress(null, 0, 0.0D, 0.0D, null, null, 63, null));
-    @a
-    @e_2
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddressDetailFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
+    @NotNull
+    public ObservableField<MyAddress> addresses = new ObservableField<>(new MyAddress(null, 0, 0.0D, 0.0D, null, null, 63, null));
+    @Inject
+    @NotNull
     public ProfileRepository repository;
     // Lazily maps the repository's add/edit results to live data
-    @e_2
-    public final t_2 observer$delegate = w_2.a(new ObserverFactory());
+    @NotNull
+    public final Lazy observer$delegate = LazyKt.lazy(new ObserverFactory());
 
     public AddressDetailFragmentViewModel() {
         getComponent().inject(this);
     }
 
-    @e_2
-    public final c0<MyAddress> getAddresses() {
+    @NotNull
+    public final ObservableField<MyAddress> getAddresses() {
         return this.addresses;
     }
 
-    public final void setAddresses(@e_2 c0<MyAddress> addresses) {
-        i0.f(addresses, "<set-?>");
+    public final void setAddresses(@NotNull ObservableField<MyAddress> addresses) {
+        Intrinsics.checkParameterIsNotNull(addresses, "<set-?>");
         this.addresses = addresses;
     }
 
-    @e_2
+    @NotNull
     public final ProfileRepository getRepository() {
         ProfileRepository repository = this.repository;
         if(repository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
 
         return repository;
     }
 
-    public final void setRepository(@e_2 ProfileRepository repository) {
-        i0.f(repository, "<set-?>");
+    public final void setRepository(@NotNull ProfileRepository repository) {
+        Intrinsics.checkParameterIsNotNull(repository, "<set-?>");
         this.repository = repository;
     }
 
     public final void getData() {
-        MyAddress address = (MyAddress)this.addresses.a();
+        MyAddress address = (MyAddress)this.addresses.get();
         if(address == null) {
-            i0.f();
+            Intrinsics.throwNpe();
         }
 
         String message;
@@ -80,7 +80,7 @@ public final class AddressDetailFragmentViewModel extends BaseFragmentViewModel 
                 if(address.getId() != 0) {
                     ProfileRepository repository = this.repository;
                     if(repository == null) {
-                        i0.k("repository");
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                     }
 
                     repository.myAddressesEdit(address.getId(), address.getAddress(), ConstantsKt.getADDRESSES_LAT(), ConstantsKt.getADDRESSES_LNG(), address.getReceiverName(), address.getReceiverMobile(), this.getBag());
@@ -89,7 +89,7 @@ public final class AddressDetailFragmentViewModel extends BaseFragmentViewModel 
 
                 ProfileRepository repository = this.repository;
                 if(repository == null) {
-                    i0.k("repository");
+                    Intrinsics.throwUninitializedPropertyAccessException("repository");
                 }
 
                 repository.myAddressesAdd(address.getAddress(), ConstantsKt.getADDRESSES_LAT(), ConstantsKt.getADDRESSES_LNG(), address.getReceiverName(), address.getReceiverMobile(), this.getBag());
@@ -104,17 +104,17 @@ public final class AddressDetailFragmentViewModel extends BaseFragmentViewModel 
         ToastExtKt.eToast(message);
     }
 
-    @e_2
+    @NotNull
     public final LiveData<Outcome<MyAddress>> getObserver() {
-        t_2 lazy = this.observer$delegate;
-        l_2 property = $$delegatedProperties[0];
+        Lazy lazy = this.observer$delegate;
+        KProperty property = $$delegatedProperties[0];
         return (LiveData)lazy.getValue();
     }
 
-    @z(bv = {1, 0, 3}, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00030\u00020\u0001H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "Lir/braderix/core/application/BaseMutableLiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/ishop/entities/profile/MyAddress;", "invoke"}, k = 3, mv = {1, 1, 16}, pn = "", xi = 0, xs = "")
-    final class ObserverFactory extends j0<BaseMutableLiveData<Outcome<MyAddress>>> implements p.p2.s.a<BaseMutableLiveData<Outcome<MyAddress>>> {
+    @Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00030\u00020\u0001H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "Lir/braderix/core/application/BaseMutableLiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/ishop/entities/profile/MyAddress;", "invoke"}, k = 3, mv = {1, 1, 16}, pn = "", xi = 0, xs = "")
+    final class ObserverFactory extends Lambda<BaseMutableLiveData<Outcome<MyAddress>>> implements kotlin.jvm.functions.Function0<BaseMutableLiveData<Outcome<MyAddress>>> {
         @Override
-        @e_2
+        @NotNull
         public final BaseMutableLiveData<Outcome<MyAddress>> invoke() {
             return OutcomePublishMapperKt.toLiveData(AddressDetailFragmentViewModel.this.getRepository().getMsgAddressesAddOrEdit(), AddressDetailFragmentViewModel.this.getBag());
         }

@@ -1,8 +1,8 @@
 package ir.braderix.ishop.ui.main.shop_card.address_detail;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
@@ -10,32 +10,32 @@ import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.ishop.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Same pattern as the address chooser: four base fields plus the repository this view model reads
  * when saving an address.
  */
-public final class AddressDetailFragmentViewModel_MembersInjector implements g_2<AddressDetailFragmentViewModel> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class AddressDetailFragmentViewModel_MembersInjector implements MembersInjector<AddressDetailFragmentViewModel> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final c_2<ProfileRepository> repositoryProvider;
+  public final Provider<ProfileRepository> repositoryProvider;
 
   /**
    * Holds the providers until injection; the repository field stays null until injectMembers runs.
    */
   public AddressDetailFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -46,12 +46,12 @@ public final class AddressDetailFragmentViewModel_MembersInjector implements g_2
   /**
    * Factory mirroring the constructor; the argument order has to match it.
    */
-  public static g_2<AddressDetailFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+  public static MembersInjector<AddressDetailFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     return new AddressDetailFragmentViewModel_MembersInjector(
         appDataBaseProvider,
         imageLoaderProvider,

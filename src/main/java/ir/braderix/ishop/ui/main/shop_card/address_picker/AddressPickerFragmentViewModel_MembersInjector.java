@@ -1,8 +1,8 @@
 package ir.braderix.ishop.ui.main.shop_card.address_picker;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
@@ -10,26 +10,26 @@ import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.ishop.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an AddressPickerFragmentViewModel from the five providers, one instance per
  * injectMembers call.
  */
-public final class AddressPickerFragmentViewModel_MembersInjector implements g_2<AddressPickerFragmentViewModel> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class AddressPickerFragmentViewModel_MembersInjector implements MembersInjector<AddressPickerFragmentViewModel> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final c_2<ProfileRepository> repositoryProvider;
+  public final Provider<ProfileRepository> repositoryProvider;
 
-  public AddressPickerFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider, c_2<ProfileRepository> repositoryProvider) {
+  public AddressPickerFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider, Provider<ProfileRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -37,10 +37,10 @@ public final class AddressPickerFragmentViewModel_MembersInjector implements g_2
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<AddressPickerFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+  public static MembersInjector<AddressPickerFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     return new AddressPickerFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 

@@ -15,39 +15,39 @@ import ir.braderix.ishop.repository.HomeRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.a;
+import javax.inject.Inject;
 
-import p.p2.t.c1;
-import p.p2.t.h1;
-import p.p2.t.i0;
-import p.p2.t.j0;
-import p.t_2;
-import p.v2.l_2;
-import p.w_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
 
-import v.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class FactorFragmentViewModel extends BaseFragmentViewModel {
-    public static final l_2[] $$delegatedProperties = {h1.a(new c1(h1.b(FactorFragmentViewModel.class), "observer",
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FactorFragmentViewModel.class), "observer",
             "getObserver()Landroidx/lifecycle/LiveData;")),
-            h1.a(new c1(h1.b(FactorFragmentViewModel.class), "observerCheckOrder",
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FactorFragmentViewModel.class), "observerCheckOrder",
             "getObserverCheckOrder()Landroidx/lifecycle/LiveData;"))};
-    @a
-    @e_2
+    @Inject
+    @NotNull
     public HomeRepository repository;
     public int orderId;
-    @e_2
+    @NotNull
     public List<Cart> cartList = new ArrayList<>();
 
     // Lazily maps the repository's add-order outcome into live data
-    final class ObserverInitializer extends j0<BaseMutableLiveData<Outcome<Msg>>>
-            implements p.p2.s.a<BaseMutableLiveData<Outcome<Msg>>> {
+    final class ObserverInitializer extends Lambda<BaseMutableLiveData<Outcome<Msg>>>
+            implements kotlin.jvm.functions.Function0<BaseMutableLiveData<Outcome<Msg>>> {
         ObserverInitializer() {
             super(0);
         }
 
         @Override
-        @e_2
+        @NotNull
         public final BaseMutableLiveData<Outcome<Msg>> invoke() {
             // Runs only on the first getObserver() call; the mapping is tied to getBag(), so the
             // repository must already be injected by then.
@@ -59,39 +59,39 @@ public final class FactorFragmentViewModel extends BaseFragmentViewModel {
      * The initializer runs at most once per view model, and every later call returns the same live
      * data.
      */
-    @e_2
-    public final t_2 observer$delegate = w_2.a(new ObserverInitializer());
+    @NotNull
+    public final Lazy observer$delegate = LazyKt.lazy(new ObserverInitializer());
 
-    @e_2
+    @NotNull
     public final LiveData<Outcome<Msg>> getObserver() {
-        t_2 delegate = this.observer$delegate;
-        l_2 property = $$delegatedProperties[0];
+        Lazy delegate = this.observer$delegate;
+        KProperty property = $$delegatedProperties[0];
         // The property entry is read but not used; only the delegate decides the value.
         return (LiveData) delegate.getValue();
     }
 
     // Lazily maps the repository's check-order outcome into live data
-    final class ObserverCheckOrderInitializer extends j0<BaseMutableLiveData<Outcome<Msg>>>
-            implements p.p2.s.a<BaseMutableLiveData<Outcome<Msg>>> {
+    final class ObserverCheckOrderInitializer extends Lambda<BaseMutableLiveData<Outcome<Msg>>>
+            implements kotlin.jvm.functions.Function0<BaseMutableLiveData<Outcome<Msg>>> {
         ObserverCheckOrderInitializer() {
             super(0);
         }
 
         @Override
-        @e_2
+        @NotNull
         public final BaseMutableLiveData<Outcome<Msg>> invoke() {
             // Same deferred setup as the add-order observer, but over the check-order outcome.
             return OutcomePublishMapperKt.toLiveData(getRepository().getMsgCheckOrderOc(), getBag());
         }
     }
 
-    @e_2
-    public final t_2 observerCheckOrder$delegate = w_2.a(new ObserverCheckOrderInitializer());
+    @NotNull
+    public final Lazy observerCheckOrder$delegate = LazyKt.lazy(new ObserverCheckOrderInitializer());
 
-    @e_2
+    @NotNull
     public final LiveData<Outcome<Msg>> getObserverCheckOrder() {
-        t_2 delegate = this.observerCheckOrder$delegate;
-        l_2 property = $$delegatedProperties[1];
+        Lazy delegate = this.observerCheckOrder$delegate;
+        KProperty property = $$delegatedProperties[1];
         return (LiveData) delegate.getValue();
     }
 
@@ -118,9 +118,9 @@ public final class FactorFragmentViewModel extends BaseFragmentViewModel {
             }
         }
         HomeRepository repository = this.repository;
-        // i0.k reports the unset repository; the call below still needs a non-null repository.
+        // This reports the unset repository; the call below still needs a non-null repository.
         if (repository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         repository.addOrder(ConstantsKt.getLAST_ADDRESS_ID_SHOP(),
                 ConstantsKt.getLAST_PAYMENT_METHOD_ID().getId(),
@@ -136,28 +136,28 @@ public final class FactorFragmentViewModel extends BaseFragmentViewModel {
         if (orderId != 0) {
             HomeRepository repository = this.repository;
             if (repository == null) {
-                i0.k("repository");
+                Intrinsics.throwUninitializedPropertyAccessException("repository");
             }
             repository.checkOrder(orderId, getBag());
         }
     }
 
 
-    @e_2
+    @NotNull
     public final HomeRepository getRepository() {
         HomeRepository homeRepository = this.repository;
         if (homeRepository != null) {
             return homeRepository;
         } else {
-            // i0.k is expected to throw; the throw null only satisfies the compiler's return path.
-            i0.k("repository");
+            // It is expected to throw; the throw null only satisfies the compiler's return path.
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
     }
 
-    public final void setRepository(@e_2 HomeRepository homeRepository) {
+    public final void setRepository(@NotNull HomeRepository homeRepository) {
         // Rejects null arguments, because the field is declared non-null.
-        i0.f(homeRepository, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(homeRepository, "<set-?>");
         this.repository = homeRepository;
     }
 
@@ -169,7 +169,7 @@ public final class FactorFragmentViewModel extends BaseFragmentViewModel {
         this.orderId = orderId;
     }
 
-    @e_2
+    @NotNull
     public final List<Cart> getCartList() {
         return cartList;
     }
@@ -178,8 +178,8 @@ public final class FactorFragmentViewModel extends BaseFragmentViewModel {
      * Replaces the list reference rather than copying it, so later changes by the caller show up
      * here.
      */
-    public final void setCartList(@e_2 List<Cart> list) {
-        i0.f(list, "<set-?>");
+    public final void setCartList(@NotNull List<Cart> list) {
+        Intrinsics.checkParameterIsNotNull(list, "<set-?>");
         this.cartList = list;
     }
 }

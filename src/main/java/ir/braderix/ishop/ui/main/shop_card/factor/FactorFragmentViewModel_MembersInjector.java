@@ -1,8 +1,8 @@
 package ir.braderix.ishop.ui.main.shop_card.factor;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
@@ -10,26 +10,26 @@ import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.ishop.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills a FactorFragmentViewModel: the four base fields through
  * BaseFragmentViewModel_MembersInjector, then its own HomeRepository.
  */
-public final class FactorFragmentViewModel_MembersInjector implements g_2<FactorFragmentViewModel> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class FactorFragmentViewModel_MembersInjector implements MembersInjector<FactorFragmentViewModel> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final c_2<HomeRepository> repositoryProvider;
+  public final Provider<HomeRepository> repositoryProvider;
 
-  public FactorFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider, c_2<HomeRepository> repositoryProvider) {
+  public FactorFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider, Provider<HomeRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -37,10 +37,10 @@ public final class FactorFragmentViewModel_MembersInjector implements g_2<Factor
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<FactorFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider,
-      c_2<HomeRepository> repositoryProvider) {
+  public static MembersInjector<FactorFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider,
+      Provider<HomeRepository> repositoryProvider) {
     return new FactorFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 

@@ -1,40 +1,40 @@
 package ir.braderix.ishop.ui.main.shop_card.factor;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragment_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
 import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * The fragment has no fields of its own, so only the four BaseFragment dependencies are injected.
  */
-public final class FactorFragment_MembersInjector implements g_2<FactorFragment> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class FactorFragment_MembersInjector implements MembersInjector<FactorFragment> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public FactorFragment_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider) {
+  public FactorFragment_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static g_2<FactorFragment> create(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider) {
+  public static MembersInjector<FactorFragment> create(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider) {
     return new FactorFragment_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider);
   }
 

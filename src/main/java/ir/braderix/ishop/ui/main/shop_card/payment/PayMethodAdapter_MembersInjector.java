@@ -1,24 +1,24 @@
 package ir.braderix.ishop.ui.main.shop_card.payment;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseAdapter_MembersInjector;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the image loader that PayMethodAdapter inherits from its base adapter. It holds one source
  * for that value and passes it on unchanged.
  */
-public final class PayMethodAdapter_MembersInjector implements g_2<PayMethodAdapter> {
-  public final c_2<ImageLoader> imageLoaderProvider;
+public final class PayMethodAdapter_MembersInjector implements MembersInjector<PayMethodAdapter> {
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public PayMethodAdapter_MembersInjector(c_2<ImageLoader> imageLoaderProvider) {
+  public PayMethodAdapter_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static g_2<PayMethodAdapter> create(c_2<ImageLoader> imageLoaderProvider) {
+  public static MembersInjector<PayMethodAdapter> create(Provider<ImageLoader> imageLoaderProvider) {
     return new PayMethodAdapter_MembersInjector(imageLoaderProvider);
   }
 

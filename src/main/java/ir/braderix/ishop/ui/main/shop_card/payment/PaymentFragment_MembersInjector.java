@@ -1,41 +1,41 @@
 package ir.braderix.ishop.ui.main.shop_card.payment;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragment_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
 import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the database, image loader, request service and gson fields that PaymentFragment inherits
  * from BaseFragment. The fragment declares no injected fields of its own.
  */
-public final class PaymentFragment_MembersInjector implements g_2<PaymentFragment> {
-  public final c_2<AppDataBase> appDataBaseProvider;
+public final class PaymentFragment_MembersInjector implements MembersInjector<PaymentFragment> {
+  public final Provider<AppDataBase> appDataBaseProvider;
 
-  public final c_2<ImageLoader> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final c_2<RequestService> requestServiceProvider;
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<f_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public PaymentFragment_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<f_2> gsonProvider) {
+  public PaymentFragment_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static g_2<PaymentFragment> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider) {
+  public static MembersInjector<PaymentFragment> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider) {
     return new PaymentFragment_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider);
   }
 

@@ -1,24 +1,24 @@
 package ir.braderix.ishop.ui.main.shop_card.payment;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseAdapter_MembersInjector;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the image loader that ShippingAdapter inherits from its base adapter. It holds one source
  * for that value.
  */
-public final class ShippingAdapter_MembersInjector implements g_2<ShippingAdapter> {
-  public final c_2<ImageLoader> imageLoaderProvider;
+public final class ShippingAdapter_MembersInjector implements MembersInjector<ShippingAdapter> {
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public ShippingAdapter_MembersInjector(c_2<ImageLoader> imageLoaderProvider) {
+  public ShippingAdapter_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static g_2<ShippingAdapter> create(c_2<ImageLoader> imageLoaderProvider) {
+  public static MembersInjector<ShippingAdapter> create(Provider<ImageLoader> imageLoaderProvider) {
     return new ShippingAdapter_MembersInjector(imageLoaderProvider);
   }
 

@@ -10,17 +10,17 @@ import ir.braderix.ishop.base.BaseFragmentViewModel;
 import ir.braderix.ishop.entities.profile.support.Support;
 import ir.braderix.ishop.repository.ProfileRepository;
 
-import o.b.Inject;
+import javax.inject.Inject;
 
-import p.Lazy;
-import p.LazyKt;
-import p.p2.s.Function0;
-import p.p2.t.Intrinsics;
-import p.p2.t.PropertyReference1Impl;
-import p.p2.t.Reflection;
-import p.v2.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import v.g.a.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * View model behind the new support message form; subject and detail hold the typed text and are

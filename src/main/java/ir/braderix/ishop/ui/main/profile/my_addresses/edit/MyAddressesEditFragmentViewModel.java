@@ -2,7 +2,7 @@ package ir.braderix.ishop.ui.main.profile.my_addresses.edit;
 
 import androidx.lifecycle.LiveData;
 
-import c.m.c0;
+import androidx.databinding.ObservableField;
 
 import ir.braderix.core.application.BaseMutableLiveData;
 import ir.braderix.core.entities.Outcome;
@@ -14,36 +14,36 @@ import ir.braderix.ishop.common.ConstantsKt;
 import ir.braderix.ishop.entities.profile.MyAddress;
 import ir.braderix.ishop.repository.ProfileRepository;
 
-import o.b.a;
+import javax.inject.Inject;
 
-import p.p2.t.c1;
-import p.p2.t.h1;
-import p.p2.t.i0;
-import p.p2.t.j0;
-import p.t_2;
-import p.v2.l_2;
-import p.w_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
 
-import v.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Validates the address being edited and sends either an add or an edit request through the
  * repository; the result arrives through the observer LiveData.
  */
 public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewModel {
-    public static final l_2[] $$delegatedProperties = {h1.a(new c1(h1.b(MyAddressesEditFragmentViewModel.class),
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyAddressesEditFragmentViewModel.class),
             "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
 
-    @a
-    @e_2
+    @Inject
+    @NotNull
     public ProfileRepository repository;
 
     /**
      * Starts with a default MyAddress so the value is never null before the form fills it; getData
      * relies on that.
      */
-    @e_2
-    public c0<MyAddress> addresses = new c0<>(new MyAddress(null, 0, 0.0, 0.0, null, null, 63, null));
+    @NotNull
+    public ObservableField<MyAddress> addresses = new ObservableField<>(new MyAddress(null, 0, 0.0, 0.0, null, null, 63, null));
 
     /**
      * Injection runs in the constructor, so repository and the base fields are set before any
@@ -54,27 +54,27 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
         getComponent().inject(this);
     }
 
-    @e_2
-    public final c0<MyAddress> getAddresses() {
+    @NotNull
+    public final ObservableField<MyAddress> getAddresses() {
         return addresses;
     }
 
-    public final void setAddresses(@e_2 c0<MyAddress> addresses) {
-        i0.f(addresses, "<set-?>");
+    public final void setAddresses(@NotNull ObservableField<MyAddress> addresses) {
+        Intrinsics.checkParameterIsNotNull(addresses, "<set-?>");
         this.addresses = addresses;
     }
 
-    @e_2
+    @NotNull
     public final ProfileRepository getRepository() {
         ProfileRepository profileRepository = repository;
         if (profileRepository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         return profileRepository;
     }
 
-    public final void setRepository(@e_2 ProfileRepository profileRepository) {
-        i0.f(profileRepository, "<set-?>");
+    public final void setRepository(@NotNull ProfileRepository profileRepository) {
+        Intrinsics.checkParameterIsNotNull(profileRepository, "<set-?>");
         repository = profileRepository;
     }
 
@@ -82,11 +82,11 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
      * Built on first access only, so the repository stream is wrapped once and tied to this view
      * model's bag.
      */
-    @e_2
-    public final t_2 observer$delegate = w_2.a(new ObserverSupplier());
+    @NotNull
+    public final Lazy observer$delegate = LazyKt.lazy(new ObserverSupplier());
 
 
-    @e_2
+    @NotNull
     public final LiveData<Outcome<MyAddress>> getObserver() {
         return (LiveData) this.observer$delegate.getValue();
     }
@@ -99,8 +99,8 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
     public final void getData() {
         // The live-data value is expected to be set; the call on null reports an error instead of
         // continuing.
-        MyAddress it = this.addresses.a();
-        if(it == null) i0.f();
+        MyAddress it = this.addresses.get();
+        if(it == null) Intrinsics.throwNpe();
         CharSequence charSequence = it.getReceiverMobile();
         if (charSequence.length() != 0) {
             charSequence = it.getReceiverName();
@@ -113,7 +113,7 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
                         if(it.getId() != 0) {
                             ProfileRepository profileRepository = this.repository;
                             if (profileRepository == null) {
-                                i0.k("repository");
+                                Intrinsics.throwUninitializedPropertyAccessException("repository");
                             }
                             // Coordinates come from the shared constants, not from the address
                             // object, so they need to be set before saving.
@@ -122,7 +122,7 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
                         }else {
                             ProfileRepository profileRepository = this.repository;
                             if (profileRepository == null) {
-                                i0.k("repository");
+                                Intrinsics.throwUninitializedPropertyAccessException("repository");
                             }
                             profileRepository.myAddressesAdd(it.getAddress(), ConstantsKt.getADDRESSES_LAT(), ConstantsKt.getADDRESSES_LNG(),
                                     it.getReceiverName(), it.getReceiverMobile(), getBag());
@@ -145,8 +145,8 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
     }
 
     // Lazily exposes the repository's add/edit result stream as LiveData.
-    final class ObserverSupplier extends j0<BaseMutableLiveData<Outcome<MyAddress>>>
-            implements p.p2.s.a<BaseMutableLiveData<Outcome<MyAddress>>> {
+    final class ObserverSupplier extends Lambda<BaseMutableLiveData<Outcome<MyAddress>>>
+            implements kotlin.jvm.functions.Function0<BaseMutableLiveData<Outcome<MyAddress>>> {
 
         public ObserverSupplier() {
             super(0);
@@ -157,7 +157,7 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
          * bag, so the subscription ends with that bag.
          */
         @Override
-        @e_2
+        @NotNull
         public final BaseMutableLiveData<Outcome<MyAddress>> invoke() {
             return OutcomePublishMapperKt.toLiveData(
                     getRepository().getMsgAddressesAddOrEdit(),

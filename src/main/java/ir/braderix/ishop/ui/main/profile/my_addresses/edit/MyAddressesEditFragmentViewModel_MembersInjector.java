@@ -1,8 +1,8 @@
 package ir.braderix.ishop.ui.main.profile.my_addresses.edit;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ishop.common.database.room.AppDataBase;
@@ -10,30 +10,30 @@ import ir.braderix.ishop.common.network.RequestService;
 import ir.braderix.ishop.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the base view-model fields and the repository of a MyAddressesEditFragmentViewModel; the
  * view model calls inject on itself in its constructor.
  */
 public final class MyAddressesEditFragmentViewModel_MembersInjector
-		implements g_2<MyAddressesEditFragmentViewModel> {
-	public final c_2<AppDataBase> appDataBaseProvider;
+		implements MembersInjector<MyAddressesEditFragmentViewModel> {
+	public final Provider<AppDataBase> appDataBaseProvider;
 
-	public final c_2<ImageLoader> imageLoaderProvider;
+	public final Provider<ImageLoader> imageLoaderProvider;
 
-	public final c_2<RequestService> requestServiceProvider;
+	public final Provider<RequestService> requestServiceProvider;
 
-	public final c_2<f_2> gsonProvider;
+	public final Provider<Gson> gsonProvider;
 
-	public final c_2<ProfileRepository> repositoryProvider;
+	public final Provider<ProfileRepository> repositoryProvider;
 
 	public MyAddressesEditFragmentViewModel_MembersInjector(
-			c_2<AppDataBase> appDataBaseProvider,
-			c_2<ImageLoader> imageLoaderProvider,
-			c_2<RequestService> requestServiceProvider,
-			c_2<f_2> gsonProvider,
-			c_2<ProfileRepository> repositoryProvider) {
+			Provider<AppDataBase> appDataBaseProvider,
+			Provider<ImageLoader> imageLoaderProvider,
+			Provider<RequestService> requestServiceProvider,
+			Provider<Gson> gsonProvider,
+			Provider<ProfileRepository> repositoryProvider) {
 		this.appDataBaseProvider = appDataBaseProvider;
 		this.imageLoaderProvider = imageLoaderProvider;
 		this.requestServiceProvider = requestServiceProvider;
@@ -41,12 +41,12 @@ public final class MyAddressesEditFragmentViewModel_MembersInjector
 		this.repositoryProvider = repositoryProvider;
 	}
 
-	public static g_2<MyAddressesEditFragmentViewModel> create(
-			c_2<AppDataBase> appDataBaseProvider,
-			c_2<ImageLoader> imageLoaderProvider,
-			c_2<RequestService> requestServiceProvider,
-			c_2<f_2> gsonProvider,
-			c_2<ProfileRepository> repositoryProvider) {
+	public static MembersInjector<MyAddressesEditFragmentViewModel> create(
+			Provider<AppDataBase> appDataBaseProvider,
+			Provider<ImageLoader> imageLoaderProvider,
+			Provider<RequestService> requestServiceProvider,
+			Provider<Gson> gsonProvider,
+			Provider<ProfileRepository> repositoryProvider) {
 		return new MyAddressesEditFragmentViewModel_MembersInjector(
 				appDataBaseProvider,
 				imageLoaderProvider,
