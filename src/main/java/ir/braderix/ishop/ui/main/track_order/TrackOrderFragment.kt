@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import g.z.a.b.c.j_2
-import g.z.a.b.i.d_2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout as j_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as d_2
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.extraArguments
@@ -66,7 +66,7 @@ class TrackOrderFragment() : BaseFragment() {
                         )
                     } else {
                         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                            .s(isLoading)
+                            .setDisableContentWhenRefresh(isLoading)
                     }
                 }
 
@@ -76,7 +76,7 @@ class TrackOrderFragment() : BaseFragment() {
                     // returned marks the list fully loaded.
                     if (data.size < limit) allLoaded = true
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                        .b()
+                        .finishRefresh()
                     mAdapter.apply {
                         addToList(data)
                     }
@@ -161,9 +161,9 @@ class TrackOrderFragment() : BaseFragment() {
             })
 
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            .h(false)
+            .setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            .a(object : d_2 {
+            .setOnRefreshListener(object : d_2 {
                 // Pull-to-refresh repeats the same reset as the first load: offset 0, both lists
                 // emptied, first page requested.
                 override fun onRefresh(it: j_2) {

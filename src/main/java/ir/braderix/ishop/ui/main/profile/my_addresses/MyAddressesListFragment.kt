@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
@@ -62,7 +62,7 @@ class MyAddressesListFragment : BaseFragment() {
                     )
                 else
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                        .s(isLoading)
+                        .setDisableContentWhenRefresh(isLoading)
             }
 
             override fun onSuccess(data: List<MyAddress>) {
@@ -71,7 +71,7 @@ class MyAddressesListFragment : BaseFragment() {
                 // marked as fully loaded.
                 if (data.size < limit)
                     allLoaded = true
-                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).b()
+                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                 // The adapter and the ViewModel list are both appended so they stay in step. The
                 // ViewModel copy lets onViewCreated rebuild the adapter without a new request.
                 mAdapter.addToList(data)
@@ -209,7 +209,7 @@ class MyAddressesListFragment : BaseFragment() {
 
 
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply {
-            h(false)
+            setEnableLoadMore(false)
             setOnRefreshListener {
                 // Refresh restarts from offset 0 and empties both lists, so the reloaded first
                 // page replaces the rows instead of being appended after them.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.interfaces.RecyclerViewItemClick
@@ -54,7 +54,7 @@ class NotificationFragment : BaseFragment() {
                     if (isFirst()) {
                         setProgressView(mainView, show, 2)
                     } else {
-                        refreshLayout.s(show)
+                        refreshLayout.setDisableContentWhenRefresh(show)
                     }
                 }
 
@@ -65,7 +65,7 @@ class NotificationFragment : BaseFragment() {
                     if (data.size < limit) {
                         setAllLoaded(true)
                     }
-                    refreshLayout.b()
+                    refreshLayout.finishRefresh()
                     mAdapter.addToList(data)
                     // The view model keeps its own copy of every page so the list survives view
                     // recreation; it must grow in step with the adapter.
@@ -143,8 +143,8 @@ class NotificationFragment : BaseFragment() {
             }
 
         })
-        refreshLayout.h(false)
-        refreshLayout.a(OnRefreshListener {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener(OnRefreshListener {
             // Refresh restarts from the first page, so offset and both lists are reset before the
             // request, or old rows would stay ahead of the new ones.
             offset = 0

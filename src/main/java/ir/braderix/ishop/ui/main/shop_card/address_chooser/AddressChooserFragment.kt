@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
@@ -71,7 +71,7 @@ class AddressChooserFragment : BaseFragment() {
                         )
                     else
                         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                            .s(isProgress)
+                            .setDisableContentWhenRefresh(isProgress)
                 }
 
                 override fun onFailed(errorMessage: String) {
@@ -85,7 +85,7 @@ class AddressChooserFragment : BaseFragment() {
                     // the last one.
                     if (data.size < limit)
                         allLoaded = true
-                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).b()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                     // Both lists get the same page. The view model copy outlives the view and is
                     // used to refill the adapter when the view is rebuilt.
                     mAdapter.addToList(data)
@@ -262,7 +262,7 @@ class AddressChooserFragment : BaseFragment() {
             })
 
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            .h(false)
+            .setEnableLoadMore(false)
 
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
             .setOnRefreshListener(object : OnRefreshListener {

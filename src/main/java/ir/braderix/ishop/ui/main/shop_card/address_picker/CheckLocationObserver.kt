@@ -1,7 +1,7 @@
 package ir.braderix.ishop.ui.main.shop_card.address_picker
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import c.y.y0.c_2
+import androidx.navigation.fragment.NavHostFragment
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
 import ir.braderix.extensions.android.eToast
@@ -42,10 +42,10 @@ class CheckLocationObserver(private val fragment: AddressPickerFragment) :
                 // When adding a location the detail screen opens without arguments; when editing,
                 // the view model's current address is passed as "ARG_PARCELABLE_1".
                 if (IS_LOCATION_ADD) {
-                    c_2.a(fragment).g()
+                    NavHostFragment.findNavController(fragment).popBackStack()
                     fragment.navTo(R.id.addressDetailFragment)
                 } else {
-                    c_2.a(fragment).g()
+                    NavHostFragment.findNavController(fragment).popBackStack()
                     fragment.navTo(
                         R.id.addressDetailFragment,
                         fragment.extraArguments(
@@ -57,9 +57,9 @@ class CheckLocationObserver(private val fragment: AddressPickerFragment) :
 
                 // The picked map position is stored only after navigating, and only when the map
                 // and its value are non-null; otherwise the previous coordinates stay.
-                fragment.mMap?.b()?.a?.let { latLng ->
-                    ADDRESSES_LAT = latLng.a
-                    ADDRESSES_LNG = latLng.b
+                fragment.mMap?.cameraPosition?.target?.let { latLng ->
+                    ADDRESSES_LAT = latLng.latitude
+                    ADDRESSES_LNG = latLng.longitude
                 }
             }
             2 -> {
@@ -69,10 +69,10 @@ class CheckLocationObserver(private val fragment: AddressPickerFragment) :
                     object : TwoState {
                         override fun onConfirmed() {
                             if (IS_LOCATION_ADD) {
-                                c_2.a(fragment).g()
+                                NavHostFragment.findNavController(fragment).popBackStack()
                                 fragment.navTo(R.id.addressDetailFragment)
                             } else {
-                                c_2.a(fragment).g()
+                                NavHostFragment.findNavController(fragment).popBackStack()
                                 fragment.navTo(
                                     R.id.addressDetailFragment,
                                     fragment.extraArguments(
@@ -82,9 +82,9 @@ class CheckLocationObserver(private val fragment: AddressPickerFragment) :
                                 )
                             }
 
-                            fragment.mMap?.b()?.a?.let { latLng ->
-                                ADDRESSES_LAT = latLng.a
-                                ADDRESSES_LNG = latLng.b
+                            fragment.mMap?.cameraPosition?.target?.let { latLng ->
+                                ADDRESSES_LAT = latLng.latitude
+                                ADDRESSES_LNG = latLng.longitude
                             }
                         }
 

@@ -17,7 +17,7 @@ class LocationObserver(private val fragment: AddressPickerFragment) : LocationPr
         fragment.isLocationReady = true
         // The map, location and setup are applied only once the map is available, after readiness
         // is already set true.
-        fragment.mapFragment.a { googleMap ->
+        fragment.mapFragment.getMapAsync { googleMap ->
             this@LocationObserver.fragment.mMap = googleMap
             this@LocationObserver.fragment.myLocation = location
             fragment.makeMapReady(location)

@@ -3,7 +3,7 @@ package ir.braderix.ishop.ui.main.store_pager.store
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-import c.q.b.q_2
+import androidx.fragment.app.FragmentStatePagerAdapter as q_2
 
 import ir.braderix.ishop.entities.home.net.CategoryChild
 import ir.braderix.ishop.entities.home.net.CategoryLevelThree

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import c.m.DataBindingUtil
-import c.t.ViewModelProviders
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.button.MaterialButton
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.extensions.android.back
@@ -36,7 +36,7 @@ class MyAddressesEditFragment : BaseFragment() {
             // address untouched and the screen empty.
             try {
                 val mAddress = arguments!!.getParcelable<MyAddress>("ARG_PARCELABLE_1")
-                mViewModel.addresses.a(mAddress)
+                mViewModel.addresses.set(mAddress)
             } catch (e: java.lang.Exception) {
             }
         }
