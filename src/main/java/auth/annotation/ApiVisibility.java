@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  */
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD,
         ElementType.CONSTRUCTOR})
-@g.m.a.a.g.s.a
+@com.google.android.gms.common.annotation.KeepForSdk
 public @interface ApiVisibility
 {
 }

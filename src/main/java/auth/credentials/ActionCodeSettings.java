@@ -3,44 +3,49 @@ package auth.credentials;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g.m.a.a.k.h.c5;
+import com.google.firebase.auth.internal.ActionCodeRequestType;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Configurable settings for generating action URLs.
  **/
-@g.m.a.a.g.x.r0.d_2.a(creator = "ActionCodeSettingsCreator")
-public class ActionCodeSettings extends g.m.a.a.g.x.r0.a {
+@SafeParcelable.Class(creator = "ActionCodeSettingsCreator")
+public class ActionCodeSettings extends AbstractSafeParcelable {
 
     /**
      * Field ids below must stay in step with writeToParcel and the creator's constructor parameter
      * ids; changing an id breaks reading data written earlier.
      */
     public static final Parcelable.Creator<ActionCodeSettings> CREATOR = new ActionCodeSettingsCreator();
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 1, getter = "getUrl")
+    @SafeParcelable.Field(id = 1, getter = "getUrl")
     public final String url;
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 2, getter = "getIOSBundle")
+    @SafeParcelable.Field(id = 2, getter = "getIOSBundle")
     public final String iOSBundle;
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 3, getter = "getIOSAppStoreId")
+    @SafeParcelable.Field(id = 3, getter = "getIOSAppStoreId")
     public final String iOSAppStoreId;
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 4, getter = "getAndroidPackageName")
+    @SafeParcelable.Field(id = 4, getter = "getAndroidPackageName")
     public final String androidPackageName;
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 5, getter = "getAndroidInstallApp")
+    @SafeParcelable.Field(id = 5, getter = "getAndroidInstallApp")
     public final boolean androidInstallApp;
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 6, getter = "getAndroidMinimumVersion")
+    @SafeParcelable.Field(id = 6, getter = "getAndroidMinimumVersion")
     public final String androidMinimumVersion;
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 7, getter = "canHandleCodeInApp")
+    @SafeParcelable.Field(id = 7, getter = "canHandleCodeInApp")
     public final boolean canHandleCodeInApp;
     /**
      * The last three fields are not final because setLocaleHeader, setRequestType and writes after
      * construction may change them.
      */
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 8, getter = "getLocaleHeader")
+    @SafeParcelable.Field(id = 8, getter = "getLocaleHeader")
     public String localeHeader;
 
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 9, getter = "getRequestType")
+    @SafeParcelable.Field(id = 9, getter = "getRequestType")
     public int requestType;
 
-    @g.m.a.a.g.x.r0.d_2.c_2(id = 10, getter = "getDynamicLinkDomain")
+    @SafeParcelable.Field(id = 10, getter = "getDynamicLinkDomain")
     public String dynamicLinkDomain;
 
     /**
@@ -59,17 +64,17 @@ public class ActionCodeSettings extends g.m.a.a.g.x.r0.a {
         return new ActionCodeSettings(new ActionCodeSettingsBuilder(null));
     }
 
-    @g.m.a.a.g.x.r0.d_2.b_2
-    public ActionCodeSettings(@g.m.a.a.g.x.r0.d_2.e_2(id = 1) String url,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 2) String iOSBundle,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 3) String iOSAppStoreId,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 4) String androidPackageName,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 5) boolean androidInstallApp,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 6) String androidMinimumVersion,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 7) boolean canHandleCodeInApp,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 8) String localeHeader,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 9) int requestType,
-                              @g.m.a.a.g.x.r0.d_2.e_2(id = 10) String dynamicLinkDomain) {
+    @SafeParcelable.Constructor
+    public ActionCodeSettings(@SafeParcelable.Param(id = 1) String url,
+                              @SafeParcelable.Param(id = 2) String iOSBundle,
+                              @SafeParcelable.Param(id = 3) String iOSAppStoreId,
+                              @SafeParcelable.Param(id = 4) String androidPackageName,
+                              @SafeParcelable.Param(id = 5) boolean androidInstallApp,
+                              @SafeParcelable.Param(id = 6) String androidMinimumVersion,
+                              @SafeParcelable.Param(id = 7) boolean canHandleCodeInApp,
+                              @SafeParcelable.Param(id = 8) String localeHeader,
+                              @SafeParcelable.Param(id = 9) int requestType,
+                              @SafeParcelable.Param(id = 10) String dynamicLinkDomain) {
         this.url = url;
         this.iOSBundle = iOSBundle;
         this.iOSAppStoreId = iOSAppStoreId;
@@ -154,17 +159,17 @@ public class ActionCodeSettings extends g.m.a.a.g.x.r0.a {
     }
 
     /**
-     * Sets the type of action code request from the given c5 value.
+     * Sets the type of action code request from the given ActionCodeRequestType value.
      */
-    public final void setRequestType(@c.b.h0 c5 requestType) {
-        // Stores the int form from r(), so the parcel carries only that number.
-        this.requestType = requestType.r();
+    public final void setRequestType(@NonNull ActionCodeRequestType requestType) {
+        // Stores the int form from getValue(), so the parcel carries only that number.
+        this.requestType = requestType.getValue();
     }
 
     /**
      * Sets the locale header.
      */
-    public final void setLocaleHeader(@c.b.h0 String localeHeader) {
+    public final void setLocaleHeader(@NonNull String localeHeader) {
         this.localeHeader = localeHeader;
     }
 
@@ -172,22 +177,22 @@ public class ActionCodeSettings extends g.m.a.a.g.x.r0.a {
     public void writeToParcel(Parcel dest, int flags) {
         // i marks where this object's header was written; it is passed back at the end to fill in
         // the total length.
-        final int i = g.m.a.a.g.x.r0.c_2.a(dest);
+        final int i = SafeParcelWriter.beginObjectHeader(dest);
         // The false flag on string fields means a null value is left out of the parcel rather than
         // written, so the reader keeps its null default.
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/1, getUrl(), false);
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/2, getIOSBundle(), false);
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/3, getIOSAppStoreId(), false);
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/4, getAndroidPackageName(), false);
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/5, getAndroidInstallApp());
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/6, getAndroidMinimumVersion(), false);
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/7, canHandleCodeInApp());
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/8, getLocaleHeader(), false);
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/9, getRequestType());
-        g.m.a.a.g.x.r0.c_2.a(dest, /*fieldId=*/10, getDynamicLinkDomain(), false);
+        SafeParcelWriter.writeString(dest, /*fieldId=*/1, getUrl(), false);
+        SafeParcelWriter.writeString(dest, /*fieldId=*/2, getIOSBundle(), false);
+        SafeParcelWriter.writeString(dest, /*fieldId=*/3, getIOSAppStoreId(), false);
+        SafeParcelWriter.writeString(dest, /*fieldId=*/4, getAndroidPackageName(), false);
+        SafeParcelWriter.writeBoolean(dest, /*fieldId=*/5, getAndroidInstallApp());
+        SafeParcelWriter.writeString(dest, /*fieldId=*/6, getAndroidMinimumVersion(), false);
+        SafeParcelWriter.writeBoolean(dest, /*fieldId=*/7, canHandleCodeInApp());
+        SafeParcelWriter.writeString(dest, /*fieldId=*/8, getLocaleHeader(), false);
+        SafeParcelWriter.writeInt(dest, /*fieldId=*/9, getRequestType());
+        SafeParcelWriter.writeString(dest, /*fieldId=*/10, getDynamicLinkDomain(), false);
         // Must come after every field is written, or the recorded length is too short and readers
         // lose trailing fields.
-        g.m.a.a.g.x.r0.c_2.a(dest, i);
+        SafeParcelWriter.finishObjectHeader(dest, i);
     }
 
     /**
@@ -262,7 +267,7 @@ public class ActionCodeSettings extends g.m.a.a.g.x.r0.a {
             return builder.dynamicLinkDomain;
         }
 
-        public ActionCodeSettingsBuilder setUrl(@c.b.h0 String url) {
+        public ActionCodeSettingsBuilder setUrl(@NonNull String url) {
             this.url = url;
             return this;
         }
@@ -270,7 +275,7 @@ public class ActionCodeSettings extends g.m.a.a.g.x.r0.a {
         /**
          * Set the iOS bundle ID.
          */
-        public ActionCodeSettingsBuilder setIOSBundle(@c.b.h0 String iOSBundle) {
+        public ActionCodeSettingsBuilder setIOSBundle(@NonNull String iOSBundle) {
             this.iOSBundle = iOSBundle;
             return this;
         }
@@ -278,7 +283,7 @@ public class ActionCodeSettings extends g.m.a.a.g.x.r0.a {
         /**
          * Set the Android package name, whether to install it and its minimum version.
          */
-        public ActionCodeSettingsBuilder setAndroidPackageName(@c.b.h0 String packageName, boolean installIfNotAvailable, @c.b.i0 String minimumVersion) {
+        public ActionCodeSettingsBuilder setAndroidPackageName(@NonNull String packageName, boolean installIfNotAvailable, @Nullable String minimumVersion) {
             // All three are set together, so calling this again replaces an earlier minimum
             // version even with null.
             this.androidPackageName = packageName;

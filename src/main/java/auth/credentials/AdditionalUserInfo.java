@@ -1,13 +1,14 @@
 package auth.credentials;
 
 import java.util.Map;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * AdditionalUserInfo contains IDP specific user data that the developer may
  * want to use for user data processing
  */
 public interface AdditionalUserInfo
-        extends g.m.a.a.g.x.r0.d_2 {
+        extends SafeParcelable {
 
     /**
      * Returns whether or not the current user is a new user.

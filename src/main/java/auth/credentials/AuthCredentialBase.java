@@ -1,12 +1,14 @@
 package auth.credentials;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  *
  * Base class for provider specific credentials.
  *
  */
 public abstract class AuthCredentialBase
-        extends g.m.a.a.g.x.r0.a {
+        extends AbstractSafeParcelable {
 
     /**
      * Provider id represented by this credential.

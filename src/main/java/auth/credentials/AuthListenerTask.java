@@ -5,11 +5,11 @@ import com.google.firebase.auth.FirebaseAuth;
 public final class AuthListenerTask implements Runnable {
 
     public final FirebaseAuth auth;
-    public final FirebaseAuth.a listener;
+    public final FirebaseAuth.AuthStateListener listener;
     /**
      * Both references are stored as given and used only when run is called.
      */
-    public AuthListenerTask(FirebaseAuth auth, FirebaseAuth.a listener) {
+    public AuthListenerTask(FirebaseAuth auth, FirebaseAuth.AuthStateListener listener) {
         this.auth = auth;
         this.listener = listener;
     }
@@ -17,6 +17,6 @@ public final class AuthListenerTask implements Runnable {
     @Override
     public final void run() {
         // Calls the listener on whichever thread runs this task.
-        this.listener.a(auth);
+        this.listener.onAuthStateChanged(auth);
     }
 }

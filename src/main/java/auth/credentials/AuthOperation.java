@@ -2,6 +2,7 @@ package auth.credentials;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.annotation.Nullable;
 
 public interface AuthOperation {
 
@@ -45,6 +46,6 @@ public interface AuthOperation {
      * @param operation code for the operation.
      * @return name for the operation.
      */
-    @c.b.i0
+    @Nullable
     String getMessage(int operation);
 }

@@ -1,9 +1,11 @@
 package auth.credentials;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 /**
  * Contains the data resulting from an authentication request.
  */
-public interface AuthResult extends g.m.a.a.g.x.r0.d_2 {
+public interface AuthResult extends SafeParcelable {
 
     /**
      * Contains information about the user.

@@ -16,8 +16,8 @@ public final class AuthStateNotifier implements Runnable {
     @Override
     public final void run() {
         // Listeners are read when this runs, so any added after it was queued are included.
-        for (FirebaseAuth.a listener : FirebaseAuth.c(auth)) {
-            listener.a(auth);
+        for (FirebaseAuth.AuthStateListener listener : FirebaseAuth.c(auth)) {
+            listener.onAuthStateChanged(auth);
         }
     }
 }

@@ -1,5 +1,7 @@
 package auth.credentials;
 
+import androidx.annotation.Nullable;
+
 public class CredentialFactory {
 
     /**
@@ -11,8 +13,8 @@ public class CredentialFactory {
     /**
      * Returns credential for the provider using the idToken and accessToken passed in.
      */
-    public static AuthCredentialBase createCredential(@c.b.i0 String idToken,
-                                                       @c.b.i0 String accessToken) {
+    public static AuthCredentialBase createCredential(@Nullable String idToken,
+                                                       @Nullable String accessToken) {
         // Any provider id argument is absent; every credential made here is a
         // GoogleAuthCredential, and both tokens may be null.
         return new GoogleAuthCredential(idToken, accessToken);

@@ -3,17 +3,18 @@ package auth.credentials;
 import java.util.Map;
 
 import androidx.annotation.Nullable;
+import com.google.firebase.annotations.PublicApi;
 
 /**
  * Token string together with its decoded claims map.
  */
-@g.m.e.n.a
+@PublicApi
 public class DecodedIdToken {
 	public String token;
 
 	public Map<String, Object> claims;
 
-	@g.m.a.a.g.s.a
+	@com.google.android.gms.common.annotation.KeepForSdk
 	public DecodedIdToken(String token, Map<String, Object> claims) {
 		this.token = token;
 		this.claims = claims;
@@ -32,28 +33,28 @@ public class DecodedIdToken {
 	}
 
 
-	@g.m.e.n.a
+	@PublicApi
 	public long getAuthTime() {
 		return this.getLongClaim("auth_time");
 	}
 
-	@g.m.e.n.a
+	@PublicApi
 	public Map<String, Object> getClaims() {
 		return claims;
 	}
 
-	@g.m.e.n.a
+	@PublicApi
 	public long getExpiration() {
 		return this.getLongClaim("exp");
 	}
 
-	@g.m.e.n.a
+	@PublicApi
 	public long getIssuedAt() {
 		return this.getLongClaim("iat");
 	}
 
 	@Nullable
-	@g.m.e.n.a
+	@PublicApi
 	public String getSignInProvider() {
 		// The sign-in provider sits nested under the "firebase" claim; a missing map gives null.
 		Map firebaseClaims = (Map)this.claims.get("firebase");
@@ -61,7 +62,7 @@ public class DecodedIdToken {
 	}
 
 	@Nullable
-	@g.m.e.n.a
+	@PublicApi
 	public String getToken() {
 		return token;
 	}

@@ -1,7 +1,8 @@
 package auth.credentials;
 
-import c.b.h0;
-import g.m.a.a.g.x.e0;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
+
 
 /**
  * Utility class for creating credentials from an email and a password
@@ -29,10 +30,10 @@ public class EmailAuthProvider {
      * Creates a new {@code AuthCredential} instance with the given {@code email} and
      * {@code password}.
      */
-    public static AuthCredentialBase getCredential(@h0 String email, @h0 String password) {
+    public static AuthCredentialBase getCredential(@NonNull String email, @NonNull String password) {
         // Both checks throw on null or empty input before a credential exists.
-        e0.b(email);
-        e0.b(password);
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(password);
         return new EmailAuthCredential(email, password);
     }
 
@@ -40,7 +41,7 @@ public class EmailAuthProvider {
      * Creates a new {@code AuthCredential} instance with the given {@code email} and
      * {@code emailLink}.
      */
-    public static AuthCredentialBase getCredentialWithLink(@h0 String email, @h0 String emailLink) {
+    public static AuthCredentialBase getCredentialWithLink(@NonNull String email, @NonNull String emailLink) {
         // The link is validated, but the email is not checked here.
         if (!EmailAuthCredential.isEmailLink(emailLink)) {
             throw new IllegalArgumentException("Given link is not a valid email link. Please use FirebaseAuth#isSignInWithEmailLink(String) to determine this before calling this function");

@@ -1,9 +1,10 @@
 package auth.credentials;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
+
 
 public class EmailCredential extends TokenCredential {
-  public EmailCredential(@h0 String token, @h0 String providerId) {
+  public EmailCredential(@NonNull String token, @NonNull String providerId) {
     // Throws if the token is null or empty.
     super(token, providerId);
   }

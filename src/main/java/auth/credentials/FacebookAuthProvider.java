@@ -1,6 +1,7 @@
 package auth.credentials;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
+
 
 /**
  * Utility class for creating Facebook credentials.
@@ -21,7 +22,7 @@ public class FacebookAuthProvider {
      * Returns a new AuthCredential instance with the given token.
      * @param token The Facebook access token.
      */
-    public static AuthCredentialBase getCredential(@h0 String token) {
+    public static AuthCredentialBase getCredential(@NonNull String token) {
         // A null or empty token throws in the constructor.
         return new FacebookAuthCredential(token);
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 
-import g.m.a.a.k.h.x3;
+import com.google.firebase.auth.internal.GetTokenResponse;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	public Task<Void> refresh() {
 		// Fetches a token without forcing a refresh, then continues with SignInContinuation on the
 		// result.
-		return FirebaseAuth.getInstance(this.getFirebaseApp()).a(this, false).b(new SignInContinuation(this));
+		return FirebaseAuth.getInstance(this.getFirebaseApp()).a(this, false).continueWithTask(new SignInContinuation(this));
 	}
 
 	@NonNull
@@ -66,7 +66,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	public abstract FirebaseUser copyUser();
 
 	@NonNull
-	public abstract x3 getMetadata();
+	public abstract GetTokenResponse getMetadata();
 
 	@NonNull
 	public abstract String getRefreshToken();
@@ -98,7 +98,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	public Task<Void> linkWithPendingCredential(ActionCodeSettings settings) {
 		// Obtains a token without forced refresh first, then runs ReauthContinuation with the
 		// given settings.
-		return FirebaseAuth.getInstance(this.getFirebaseApp()).a(this, false).b(new ReauthContinuation(this, settings));
+		return FirebaseAuth.getInstance(this.getFirebaseApp()).a(this, false).continueWithTask(new ReauthContinuation(this, settings));
 	}
 
 
@@ -146,7 +146,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	@NonNull
 	public abstract FirebaseUser withProviderData(@NonNull List<? extends UserInfo2> providers);
 
-	public abstract void setMetadata(@NonNull x3 metadata);
+	public abstract void setMetadata(@NonNull GetTokenResponse metadata);
 
 	@NonNull
 	public Task<AuthResult> reauthenticateWithProvider(@NonNull Activity activity, @NonNull ActivityLifecycleCallbacks callbacks) {

@@ -21,7 +21,7 @@ public final class ForwardingVerificationCallbacks extends PhoneAuthProvider.Ver
     }
 
     @Override
-    public final void onVerificationFailed(g.m.e.g_2 credential) {
+    public final void onVerificationFailed(com.google.firebase.FirebaseException credential) {
         delegate.onVerificationFailed(credential);
     }
 

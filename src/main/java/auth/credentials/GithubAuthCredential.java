@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import g.m.a.a.k.h.s4;
+import com.google.firebase.auth.internal.VerifyAssertionRequest;
 
 /**
  * Credential for the "github.com" provider, parcelled with a single token field.
@@ -57,8 +57,8 @@ public class GithubAuthCredential extends AuthCredentialBase {
 	 * Builds a request carrying the token, the provider id and an optional tenant id; every other
 	 * slot is null.
 	 */
-	public static s4 toSignInRequest(@NonNull GithubAuthCredential credential, @Nullable String tenantId) {
+	public static VerifyAssertionRequest toSignInRequest(@NonNull GithubAuthCredential credential, @Nullable String tenantId) {
 		Preconditions.checkNotNull(credential);
-		return new s4(null, credential.token, credential.getProvider(), null, null, null, tenantId, null);
+		return new VerifyAssertionRequest(null, credential.token, credential.getProvider(), null, null, null, tenantId, null);
 	}
 }

@@ -3,15 +3,15 @@ package auth.credentials;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
- * Passes the auth instance to a single {@link FirebaseAuth.b_2} listener.
+ * Passes the auth instance to a single {@link FirebaseAuth.IdTokenListener} listener.
  */
 public final class IdTokenNotifier implements Runnable {
 
     public final FirebaseAuth auth;
 
-    public final FirebaseAuth.b_2 listener;
+    public final FirebaseAuth.IdTokenListener listener;
 
-    public IdTokenNotifier(FirebaseAuth auth, FirebaseAuth.b_2 listener) {
+    public IdTokenNotifier(FirebaseAuth auth, FirebaseAuth.IdTokenListener listener) {
         this.auth = auth;
         this.listener = listener;
     }
@@ -19,6 +19,6 @@ public final class IdTokenNotifier implements Runnable {
     @Override
     public final void run() {
         // Runs on whatever thread executes this Runnable, not necessarily the one that created it.
-        listener.a(auth);
+        listener.onIdTokenChanged(auth);
     }
 }

@@ -1,10 +1,11 @@
 package auth.credentials;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
+
 
 public final class OAuthCredential extends TokenCredential {
 
-    public OAuthCredential(@h0 String token, @h0 String providerId) {
+    public OAuthCredential(@NonNull String token, @NonNull String providerId) {
         // Throws if the token is null or empty.
         super(token, providerId);
     }

@@ -1,9 +1,10 @@
 package auth.credentials;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
+
 
 public class OidcCredential extends TokenCredential {
-  public OidcCredential(@h0 String token, @h0 String providerId) {
+  public OidcCredential(@NonNull String token, @NonNull String providerId) {
     // Throws if the token is null or empty.
     super(token, providerId);
   }

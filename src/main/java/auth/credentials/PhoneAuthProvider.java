@@ -9,10 +9,15 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.logging.Logger;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import c.b.h0;
-import c.b.i0;
-import g.m.a.a.g.x.e0;
 
 public class PhoneAuthProvider {
 
@@ -33,7 +38,7 @@ public class PhoneAuthProvider {
      * Builds a credential from an id and code only; no phone number or temporary proof is
      * attached.
      */
-    public static PhoneAuthCredential getCredential(@h0 String verificationId, @h0 String smsCode) {
+    public static PhoneAuthCredential getCredential(@NonNull String verificationId, @NonNull String smsCode) {
         return new PhoneAuthCredential(verificationId, smsCode, false, null, true, null);
     }
 
@@ -59,48 +64,48 @@ public class PhoneAuthProvider {
     /**
      * Starts verification of {@code phoneNumber} bound to {@code activity}, using the default executor.
      */
-    public void verifyPhoneNumber(@h0 String phoneNumber, long timeout, TimeUnit units, @h0 Activity activity, @h0 VerificationCallbacks callbacks) {
+    public void verifyPhoneNumber(@NonNull String phoneNumber, long timeout, TimeUnit units, @NonNull Activity activity, @NonNull VerificationCallbacks callbacks) {
         // Number, activity and callbacks are checked before the request starts, so a bad argument
         // throws here and nothing is sent.
-        verifyPhoneNumberInternal(e0.b(phoneNumber), timeout, units, e0.a(activity), g.m.a.a.u.n_2.a, e0.a(callbacks), null);
+        verifyPhoneNumberInternal(Preconditions.checkNotEmpty(phoneNumber), timeout, units, Preconditions.checkNotNull(activity), TaskExecutors.MAIN_THREAD, Preconditions.checkNotNull(callbacks), null);
     }
 
     /**
      * Starts verification of {@code phoneNumber} bound to {@code activity}, using the default executor.
      * A non-null {@code token} marks the request as a resend.
      */
-    public void verifyPhoneNumber(@h0 String phoneNumber, long timeout, TimeUnit units, @h0 Activity activity, @h0 VerificationCallbacks callbacks, @i0 ForceResendingToken token) {
-        verifyPhoneNumberInternal(e0.b(phoneNumber), timeout, units, e0.a(activity), g.m.a.a.u.n_2.a, e0.a(callbacks), token);
+    public void verifyPhoneNumber(@NonNull String phoneNumber, long timeout, TimeUnit units, @NonNull Activity activity, @NonNull VerificationCallbacks callbacks, @Nullable ForceResendingToken token) {
+        verifyPhoneNumberInternal(Preconditions.checkNotEmpty(phoneNumber), timeout, units, Preconditions.checkNotNull(activity), TaskExecutors.MAIN_THREAD, Preconditions.checkNotNull(callbacks), token);
     }
 
     /**
      * Starts verification of {@code phoneNumber} without an activity, using the given {@code executor}.
      */
-    public void verifyPhoneNumber(@h0 String phoneNumber, long timeout, TimeUnit units, @h0 Executor executor, @h0 VerificationCallbacks callbacks) {
+    public void verifyPhoneNumber(@NonNull String phoneNumber, long timeout, TimeUnit units, @NonNull Executor executor, @NonNull VerificationCallbacks callbacks) {
         // No activity is passed, so the caller's executor is what runs the callbacks.
-        verifyPhoneNumberInternal(e0.b(phoneNumber), timeout, units, null, e0.a(executor), e0.a(callbacks), null);
+        verifyPhoneNumberInternal(Preconditions.checkNotEmpty(phoneNumber), timeout, units, null, Preconditions.checkNotNull(executor), Preconditions.checkNotNull(callbacks), null);
     }
 
     /**
      * Starts verification of {@code phoneNumber} without an activity, using the given {@code executor}.
      * A non-null {@code token} marks the request as a resend.
      */
-    public void verifyPhoneNumber(@h0 String phoneNumber, long timeout, TimeUnit units, @h0 Executor executor, @h0 VerificationCallbacks callbacks, @i0 ForceResendingToken token) {
-        verifyPhoneNumberInternal(e0.b(phoneNumber), timeout, units, null, e0.a(executor), e0.a(callbacks), token);
+    public void verifyPhoneNumber(@NonNull String phoneNumber, long timeout, TimeUnit units, @NonNull Executor executor, @NonNull VerificationCallbacks callbacks, @Nullable ForceResendingToken token) {
+        verifyPhoneNumberInternal(Preconditions.checkNotEmpty(phoneNumber), timeout, units, null, Preconditions.checkNotNull(executor), Preconditions.checkNotNull(callbacks), token);
     }
 
     /**
      * Parcelable token without fields, passed to {@link VerificationCallbacks#onCodeSent}.
      */
-    @g.m.a.a.g.x.r0.d_2.a(creator = "DefaultForceResendingTokenCreator")
-    public static class ForceResendingToken extends g.m.a.a.g.x.r0.a {
+    @SafeParcelable.Class(creator = "DefaultForceResendingTokenCreator")
+    public static class ForceResendingToken extends AbstractSafeParcelable {
 
         /**
          * The creator must stay in step with the empty parcel that writeToParcel produces.
          */
         public static final Parcelable.Creator<ForceResendingToken> CREATOR = new ForceResendingTokenCreator();
 
-        @g.m.a.a.g.x.r0.d_2.b_2
+        @SafeParcelable.Constructor
         public ForceResendingToken() {
         }
 
@@ -111,8 +116,8 @@ public class PhoneAuthProvider {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             // Writes only the header and its closing length, so the parcel holds no fields.
-            int headerPosition = g.m.a.a.g.x.r0.c_2.a(out);
-            g.m.a.a.g.x.r0.c_2.a(out, headerPosition);
+            int headerPosition = SafeParcelWriter.beginObjectHeader(out);
+            SafeParcelWriter.finishObjectHeader(out, headerPosition);
         }
     }
 
@@ -121,7 +126,7 @@ public class PhoneAuthProvider {
      */
     public abstract static class VerificationCallbacks {
 
-        public static final g.m.a.a.g.y.a LOGGER = new g.m.a.a.g.y.a("PhoneAuthProvider");
+        public static final Logger LOGGER = new Logger("PhoneAuthProvider");
 
         /**
          * Receives the credential of a completed verification.
@@ -131,7 +136,7 @@ public class PhoneAuthProvider {
         /**
          * Receives the error of a failed verification.
          */
-        public abstract void onVerificationFailed(g.m.e.g_2 credential);
+        public abstract void onVerificationFailed(com.google.firebase.FirebaseException credential);
 
         /**
          * Receives the verification id and resending token after a code was sent. Does nothing by default.
@@ -144,7 +149,7 @@ public class PhoneAuthProvider {
          */
         public void onCodeAutoRetrievalTimeOut(String verificationId) {
             // Subclasses that override this also replace the log line.
-            LOGGER.c("Sms auto retrieval timed-out.");
+            LOGGER.i("Sms auto retrieval timed-out.");
         }
     }
 }

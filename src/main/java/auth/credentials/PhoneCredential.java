@@ -1,9 +1,10 @@
 package auth.credentials;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
+
 
 public final class PhoneCredential extends TokenCredential {
-  public PhoneCredential(@h0 String token, @h0 String providerId) {
+  public PhoneCredential(@NonNull String token, @NonNull String providerId) {
     // Throws if the token is null or empty.
     super(token, providerId);
   }

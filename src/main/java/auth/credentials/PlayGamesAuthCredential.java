@@ -3,35 +3,35 @@ package auth.credentials;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g.m.a.a.k.h.s4;
-import c.b.h0;
-import c.b.i0;
-import g.m.a.a.g.x.e0;
-import g.m.a.a.g.x.r0.c_2;
-import g.m.a.a.g.x.r0.d_2;
+import com.google.firebase.auth.internal.VerifyAssertionRequest;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-@d_2.a(creator = "PlayGamesAuthCredentialCreator")
+@SafeParcelable.Class(creator = "PlayGamesAuthCredentialCreator")
 public class PlayGamesAuthCredential extends AuthCredentialBase {
 
-    public static final Parcelable.Creator<PlayGamesAuthCredential> CREATOR = new PlayGamesAuthCredentialCreator();
+    public static final Parcelable.Creator<PlayGamesAuthCredential> CREATOR = new TokenCreator2();
 
-    @d_2.c_2(getter = "getServerAuthCode", id = 1)
+    @SafeParcelable.Field(getter = "getServerAuthCode", id = 1)
     public final String serverAuthCode;
 
-    @d_2.b_2
-    public PlayGamesAuthCredential(@h0 @d_2.e_2(id = 1) String serverAuthCode) {
+    @SafeParcelable.Constructor
+    public PlayGamesAuthCredential(@NonNull @SafeParcelable.Param(id = 1) String serverAuthCode) {
         // Rejects a null or empty code when the credential is built, not later at sign-in.
-        this.serverAuthCode = e0.b(serverAuthCode);
+        this.serverAuthCode = Preconditions.checkNotEmpty(serverAuthCode);
     }
 
     /**
-     * Returns the corresponding {@link s4} object given the {@link PlayGamesAuthCredential}.
+     * Returns the corresponding {@link VerifyAssertionRequest} object given the {@link PlayGamesAuthCredential}.
      * @param credential The credential to convert
      */
-    public static s4 toVerifyAssertionRequest(@h0 PlayGamesAuthCredential credential, @i0 String pendingToken) {
-        e0.a(credential);
+    public static VerifyAssertionRequest toVerifyAssertionRequest(@NonNull PlayGamesAuthCredential credential, @Nullable String pendingToken) {
+        Preconditions.checkNotNull(credential);
         // The server auth code goes in its own slot; the token and secret slots stay null.
-        return new s4(null, null, credential.getProvider(), null, null, credential.serverAuthCode, pendingToken, null);
+        return new VerifyAssertionRequest(null, null, credential.getProvider(), null, null, credential.serverAuthCode, pendingToken, null);
     }
 
     @Override
@@ -46,10 +46,10 @@ public class PlayGamesAuthCredential extends AuthCredentialBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int headerPosition = c_2.a(out);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(out);
         // Field id 1 must match the id on the field and on the constructor parameter, or reading
         // the parcel back loses the code.
-        c_2.a(out, 1, this.serverAuthCode, false);
-        c_2.a(out, headerPosition);
+        SafeParcelWriter.writeString(out, 1, this.serverAuthCode, false);
+        SafeParcelWriter.finishObjectHeader(out, headerPosition);
     }
 }

@@ -1,6 +1,7 @@
 package auth.credentials;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
+
 
 /**
  * Utility class for creating Play Games credentials.
@@ -21,7 +22,7 @@ public class PlayGamesAuthProvider {
      * Returns a new AuthCredential instance with the given token.
      * @param serverAuthCode The Play Games server auth code.
      */
-    public static AuthCredentialBase getCredential(@h0 String serverAuthCode) {
+    public static AuthCredentialBase getCredential(@NonNull String serverAuthCode) {
         // A null or empty code throws in the credential's constructor.
         return new PlayGamesAuthCredential(serverAuthCode);
     }

@@ -1,13 +1,13 @@
 package auth.credentials;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
-import c.b.i0;
 
 public interface ProviderList {
     /**
      * May return null, so callers must check before using the list.
      */
-    @i0
+    @Nullable
     List<String> getProviders();
 }

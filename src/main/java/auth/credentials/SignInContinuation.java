@@ -2,15 +2,15 @@ package auth.credentials;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import c.b.h0;
-import g.m.a.a.u.c_2;
-import g.m.a.a.u.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import androidx.annotation.NonNull;
 
 /**
  * Continuation that passes the token of a {@link DecodedIdToken} result, without
  * {@link ActionCodeSettings}, to the {@link FirebaseAuth} of the user's app.
  */
-public final class SignInContinuation implements c_2 {
+public final class SignInContinuation implements Continuation {
 
     public final FirebaseUser user;
 
@@ -19,9 +19,9 @@ public final class SignInContinuation implements c_2 {
     }
 
     @Override
-    public final Object then(@h0 l_2 task) {
+    public final Object then(@NonNull Task task) {
         // Reads the task result directly, so this must only run on a task that succeeded.
-        DecodedIdToken result = (DecodedIdToken) task.b();
+        DecodedIdToken result = (DecodedIdToken) task.getResult();
 
         FirebaseAuth auth = FirebaseAuth.getInstance(user.getFirebaseApp());
 

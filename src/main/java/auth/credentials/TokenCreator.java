@@ -2,25 +2,26 @@ package auth.credentials;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TokenCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
-        int end = g.m.a.a.g.x.r0.b_2.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = g.m.a.a.g.x.r0.b_2.a(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field 1 is kept; any other id is skipped.
-            if (g.m.a.a.g.x.r0.b_2.a(header) != 1) {
-                g.m.a.a.g.x.r0.b_2.Z(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 1 appears twice, the later value wins.
-                str = g.m.a.a.g.x.r0.b_2.F(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
 
         // Fails if reading did not end at the recorded end offset.
-        g.m.a.a.g.x.r0.b_2.J(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FacebookAuthCredential(str);
     }
 

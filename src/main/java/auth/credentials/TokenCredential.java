@@ -1,25 +1,27 @@
 package auth.credentials;
 
-import c.b.h0;
-import g.m.a.a.g.x.e0;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.annotations.PublicApi;
+
 
 /**
- * {@link g.m.e.g_2} that also carries a non-empty token string.
+ * {@link com.google.firebase.FirebaseException} that also carries a non-empty token string.
  */
-@g.m.e.n.a
-public class TokenCredential extends g.m.e.g_2 {
+@PublicApi
+public class TokenCredential extends com.google.firebase.FirebaseException {
 
     public final String token;
 
-    @g.m.e.n.a
-    public TokenCredential(@h0 String token, @h0 String provider) {
+    @PublicApi
+    public TokenCredential(@NonNull String token, @NonNull String provider) {
         super(provider);
         // Throws on a null or empty token, after the provider has been set.
-        this.token = e0.b(token);
+        this.token = Preconditions.checkNotEmpty(token);
     }
 
-    @h0
-    @g.m.e.n.a
+    @NonNull
+    @PublicApi
     public String getToken() {
         return token;
     }

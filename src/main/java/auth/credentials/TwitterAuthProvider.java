@@ -1,6 +1,7 @@
 package auth.credentials;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
+
 
 /**
  * Utility class for creating Twitter credentials.
@@ -24,7 +25,7 @@ public class TwitterAuthProvider {
      * @param token The Twitter OAuth token.
      * @param secret The Twitter OAuth secret.
      */
-    public static AuthCredentialBase getCredential(@h0 String token, @h0 String secret) {
+    public static AuthCredentialBase getCredential(@NonNull String token, @NonNull String secret) {
         // Null or empty input throws in the constructor.
         return new TwitterAuthCredential(token, secret);
     }

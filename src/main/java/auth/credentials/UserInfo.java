@@ -1,8 +1,8 @@
 package auth.credentials;
 
 import android.net.Uri;
+import androidx.annotation.Nullable;
 
-import c.b.i0;
 
 /**
  * Profile data of a user.
@@ -14,19 +14,19 @@ public interface UserInfo {
      */
     String getUid();
 
-    @i0
+    @Nullable
     String getDisplayName();
 
-    @i0
+    @Nullable
     String getEmail();
 
-    @i0
+    @Nullable
     Uri getPhotoUrl();
 
     String getProviderId();
 
     boolean isEmailVerified();
 
-    @i0
+    @Nullable
     String getPhoneNumber();
 }

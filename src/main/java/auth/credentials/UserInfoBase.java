@@ -9,6 +9,6 @@ import org.json.JSONObject;
  */
 public abstract class UserInfoBase extends AbstractSafeParcelable {
 
-	@o.a.h_2
+	@javax.annotation.Nullable
 	public abstract JSONObject toJson();
 }

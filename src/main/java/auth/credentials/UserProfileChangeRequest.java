@@ -4,42 +4,43 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import c.b.i0;
-import g.m.a.a.g.x.r0.c_2;
-import g.m.a.a.g.x.r0.d_2;
 
 /**
  * Parcelable request to change a user's display name and/or photo URL.
  */
-@d_2.a(creator = "UserProfileChangeRequestCreator")
-@d_2.f_2(1)
-public class UserProfileChangeRequest extends g.m.a.a.g.x.r0.a {
+@SafeParcelable.Class(creator = "UserProfileChangeRequestCreator")
+@SafeParcelable.Reserved(1)
+public class UserProfileChangeRequest extends AbstractSafeParcelable {
 
     /**
      * The creator must read ids 2 to 5 in the same way they are written.
      */
     public static final Parcelable.Creator<UserProfileChangeRequest> CREATOR = new EmailActionCreator();
 
-    @d_2.c_2(id = 2, getter = "getDisplayName")
+    @SafeParcelable.Field(id = 2, getter = "getDisplayName")
     public String displayName;
 
-    @d_2.c_2(id = 3, getter = "getPhotoUrl")
+    @SafeParcelable.Field(id = 3, getter = "getPhotoUrl")
     public String photoUrl;
 
-    @d_2.c_2(id = 4, getter = "shouldRemoveDisplayName")
+    @SafeParcelable.Field(id = 4, getter = "shouldRemoveDisplayName")
     public boolean removeDisplayName;
 
-    @d_2.c_2(id = 5, getter = "shouldRemovePhotoUri")
+    @SafeParcelable.Field(id = 5, getter = "shouldRemovePhotoUri")
     public boolean removePhotoUri;
 
     public Uri photoUri;
 
-    @d_2.b_2
-    public UserProfileChangeRequest(@d_2.e_2(id = 2) String displayName,
-                             @d_2.e_2(id = 3) String photoUrl,
-                             @d_2.e_2(id = 4) boolean removeDisplayName,
-                             @d_2.e_2(id = 5) boolean removePhotoUri) {
+    @SafeParcelable.Constructor
+    public UserProfileChangeRequest(@SafeParcelable.Param(id = 2) String displayName,
+                             @SafeParcelable.Param(id = 3) String photoUrl,
+                             @SafeParcelable.Param(id = 4) boolean removeDisplayName,
+                             @SafeParcelable.Param(id = 5) boolean removePhotoUri) {
         this.displayName = displayName;
         this.photoUrl = photoUrl;
         this.removeDisplayName = removeDisplayName;
@@ -73,7 +74,7 @@ public class UserProfileChangeRequest extends g.m.a.a.g.x.r0.a {
     /**
      * Gets the display name.
      */
-    @i0
+    @Nullable
     public String getDisplayName() {
         return this.displayName;
     }
@@ -81,22 +82,22 @@ public class UserProfileChangeRequest extends g.m.a.a.g.x.r0.a {
     /**
      * Gets the photo URL parsed as a Uri, or {@code null} if it was empty.
      */
-    @i0
+    @Nullable
     public Uri getPhotoUri() {
         return this.photoUri;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int headerPosition = c_2.a(dest);
-        c_2.a(dest, 2, getDisplayName(), false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, getDisplayName(), false);
         // Writes the raw string, not the parsed Uri; the Uri is rebuilt from it when the object is
         // constructed.
-        c_2.a(dest, 3, photoUrl, false);
+        SafeParcelWriter.writeString(dest, 3, photoUrl, false);
         // The remove flags are written even when false, so a reader always gets both booleans.
-        c_2.a(dest, 4, removeDisplayName);
-        c_2.a(dest, 5, removePhotoUri);
-        c_2.a(dest, headerPosition);
+        SafeParcelWriter.writeBoolean(dest, 4, removeDisplayName);
+        SafeParcelWriter.writeBoolean(dest, 5, removePhotoUri);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 
     /**
@@ -118,7 +119,7 @@ public class UserProfileChangeRequest extends g.m.a.a.g.x.r0.a {
          * Sets the profile photo URI, or marks it for removal if {@code null}.
          * @return this builder
          */
-        public Builder setPhotoUri(@i0 Uri photoUri) {
+        public Builder setPhotoUri(@Nullable Uri photoUri) {
             if (photoUri == null) {
                 // Setting null leaves any earlier Uri in place, so build() can send both a new Uri
                 // and the remove flag.
@@ -133,7 +134,7 @@ public class UserProfileChangeRequest extends g.m.a.a.g.x.r0.a {
          * Sets the display name, or marks it for removal if {@code null}.
          * @return this builder
          */
-        public Builder setDisplayName(@i0 String displayName) {
+        public Builder setDisplayName(@Nullable String displayName) {
             if (displayName == null) {
                 // Same as for the photo: an earlier name is kept while the remove flag is set.
                 removeDisplayName = true;

@@ -24,7 +24,7 @@ public final class UserReloadCallback implements ReloadCallback {
     public final void onSuccess() {
         // Compares provider ids ignoring case; if the auth instance has no current user this
         // throws.
-        if (FirebaseAuth.e(auth).getProviderId().equalsIgnoreCase(user.getProviderId())) {
+        if (FirebaseAuth.<FirebaseUser>e(auth).getProviderId().equalsIgnoreCase(user.getProviderId())) {
             auth.j();
         }
     }
@@ -32,7 +32,7 @@ public final class UserReloadCallback implements ReloadCallback {
     @Override
     public final void onError(Status status) {
         // These are the same three codes that AuthErrorHandler acts on.
-        if (status.L1() == 17011 || status.L1() == 17021 || status.L1() == 17005) {
+        if (status.getStatusCode() == 17011 || status.getStatusCode() == 17021 || status.getStatusCode() == 17005) {
             auth.g();
         }
     }
