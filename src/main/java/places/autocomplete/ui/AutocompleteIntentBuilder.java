@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import vendor.mobile.android.api.common.GoogleApiAvailability;
-import vendor.mobile.android.api.common.NotAvailableException;
-import vendor.mobile.android.api.common.RepairableException;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 /**
  * Builds the intent that opens the autocomplete activity.
@@ -21,7 +21,7 @@ public class AutocompleteIntentBuilder {
         this.intent.setPackage("com.google.android.gms");
     }
 
-    public Intent buildIntent(Activity activity) throws NotAvailableException, RepairableException {
+    public Intent buildIntent(Activity activity) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         Resources.Theme theme = activity.getTheme();
         TypedValue typedValue = new TypedValue();
         TypedValue typedValue2 = new TypedValue();
@@ -32,9 +32,9 @@ public class AutocompleteIntentBuilder {
         if (theme.resolveAttribute(16843828, typedValue2, true) && !this.intent.hasExtra("primary_color_dark")) {
             this.intent.putExtra("primary_color_dark", typedValue2.data);
         }
-        // Throws NotAvailableException or RepairableException when the services are missing or
+        // Throws GooglePlayServicesNotAvailableException or GooglePlayServicesRepairableException when the services are missing or
         // older than the required version; callers turn these into an error dialog.
-        GoogleApiAvailability.getInstance().verifyAvailable(activity, 12451000);
+        GoogleApiAvailability.getInstance().verifyGooglePlayServicesIsAvailable(activity, 12451000);
         return this.intent;
     }
 }

@@ -10,17 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.places.AutocompleteFilter;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import vendor.mobile.android.api.common.GoogleApiAvailability;
-import vendor.mobile.android.api.common.NotAvailableException;
-import vendor.mobile.android.api.common.RepairableException;
-import places.data.Place;
-import places.data.PlacesResources;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.location.places.Place;
+import ir.braderix.ishop.R;
 
 /**
  * Hosts a search box that opens the platform autocomplete activity and reports the chosen place or
@@ -54,10 +54,10 @@ public class PlaceAutocompleteFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated with attachToRoot false because the fragment framework attaches the returned
         // view itself.
-        View view = layoutInflater.inflate(PlacesResources.layout.place_autocomplete_fragment, viewGroup, false);
-        this.searchButton = view.findViewById(PlacesResources.id.place_autocomplete_search_button);
-        this.clearButton = view.findViewById(PlacesResources.id.place_autocomplete_clear_button);
-        this.input = (EditText)view.findViewById(PlacesResources.id.place_autocomplete_search_input);
+        View view = layoutInflater.inflate(R.layout.place_autocomplete_fragment, viewGroup, false);
+        this.searchButton = view.findViewById(R.id.place_autocomplete_search_button);
+        this.clearButton = view.findViewById(R.id.place_autocomplete_clear_button);
+        this.input = (EditText)view.findViewById(R.id.place_autocomplete_search_input);
         SearchClickListener searchClickListener = new SearchClickListener(this);
         this.searchButton.setOnClickListener(searchClickListener);
         // The input shares the search listener, so tapping the text box also opens autocomplete
@@ -133,12 +133,12 @@ public class PlaceAutocompleteFragment extends Fragment {
                 this.launching = true;
                 this.startActivityForResult(intent, 30421);
             }
-            catch (RepairableException repairableException) {
+            catch (GooglePlayServicesRepairableException repairableException) {
                 Log.e("Places", "Could not open autocomplete activity", repairableException);
-                errorCode = repairableException.getStatusCode();
+                errorCode = repairableException.getConnectionStatusCode();
                 break attempt;
             }
-            catch (NotAvailableException notAvailableException) {
+            catch (GooglePlayServicesNotAvailableException notAvailableException) {
                 Log.e("Places", "Could not open autocomplete activity", notAvailableException);
                 errorCode = notAvailableException.errorCode;
                 break attempt;
@@ -150,7 +150,7 @@ public class PlaceAutocompleteFragment extends Fragment {
         if (errorCode != -1) {
             // 30422 is the request code for the error dialog, distinct from the autocomplete
             // request code.
-            GoogleApiAvailability.getInstance().showErrorDialog(this.getActivity(), errorCode, 30422);
+            GoogleApiAvailability.getInstance().showErrorDialogFragment(this.getActivity(), errorCode, 30422);
         }
     }
 

@@ -10,17 +10,17 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.places.AutocompleteFilter;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import vendor.mobile.android.api.common.GoogleApiAvailability;
-import vendor.mobile.android.api.common.NotAvailableException;
-import vendor.mobile.android.api.common.RepairableException;
-import places.data.Place;
-import places.data.PlacesResources;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.location.places.Place;
+import ir.braderix.ishop.R;
 
 /**
  * Same behaviour as PlaceAutocompleteFragment, built on the androidx Fragment; changes to one
@@ -44,10 +44,10 @@ public class PlaceAutocompleteSupportFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = layoutInflater.inflate(PlacesResources.layout.place_autocomplete_fragment, viewGroup, false);
-        this.searchButton = view.findViewById(PlacesResources.id.place_autocomplete_search_button);
-        this.clearButton = view.findViewById(PlacesResources.id.place_autocomplete_clear_button);
-        this.input = (EditText)view.findViewById(PlacesResources.id.place_autocomplete_search_input);
+        View view = layoutInflater.inflate(R.layout.place_autocomplete_fragment, viewGroup, false);
+        this.searchButton = view.findViewById(R.id.place_autocomplete_search_button);
+        this.clearButton = view.findViewById(R.id.place_autocomplete_clear_button);
+        this.input = (EditText)view.findViewById(R.id.place_autocomplete_search_input);
         SupportSearchClickListener searchClickListener = new SupportSearchClickListener(this);
         this.searchButton.setOnClickListener(searchClickListener);
         // The input shares the search listener, so tapping the text box opens autocomplete instead
@@ -126,12 +126,12 @@ public class PlaceAutocompleteSupportFragment extends Fragment {
                 this.launching = true;
                 this.startActivityForResult(intent, 30421);
             }
-            catch (RepairableException repairableException) {
+            catch (GooglePlayServicesRepairableException repairableException) {
                 Log.e("Places", "Could not open autocomplete activity", repairableException);
-                errorCode = repairableException.getStatusCode();
+                errorCode = repairableException.getConnectionStatusCode();
                 break attempt;
             }
-            catch (NotAvailableException notAvailableException) {
+            catch (GooglePlayServicesNotAvailableException notAvailableException) {
                 Log.e("Places", "Could not open autocomplete activity", notAvailableException);
                 errorCode = notAvailableException.errorCode;
                 break attempt;
@@ -142,7 +142,7 @@ public class PlaceAutocompleteSupportFragment extends Fragment {
         // On failure, let the user resolve the problem through an error dialog
         if (errorCode != -1) {
             // 30422 is the error dialog's request code, separate from the autocomplete one.
-            GoogleApiAvailability.getInstance().showErrorDialog(this.getActivity(), errorCode, 30422);
+            GoogleApiAvailability.getInstance().showErrorDialogFragment(this.getActivity(), errorCode, 30422);
         }
     }
 

@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.places.internal.PlaceEntity;
 
-import vendor.mobile.android.api.common.internal.Preconditions;
-import vendor.mobile.android.api.common.internal.parcel.ParcelUtils;
-import places.data.Place;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.location.places.Place;
 
 /**
  * Reads the results the autocomplete activity returns in its intent extras.
@@ -22,7 +22,7 @@ public class PlaceAutocompleteUtils {
         Preconditions.checkNotNull(intent, "intent must not be null");
         Preconditions.checkNotNull(context, "context must not be null");
         // The place is unparcelled from the "selected_place" extra.
-        PlaceEntity place = ParcelUtils.readFromIntentExtra(intent, "selected_place", PlaceEntity.CREATOR);
+        PlaceEntity place = SafeParcelableSerializer.deserializeFromIntentExtra(intent, "selected_place", PlaceEntity.CREATOR);
         return place;
     }
 
@@ -30,7 +30,7 @@ public class PlaceAutocompleteUtils {
         Preconditions.checkNotNull(intent, "intent must not be null");
         Preconditions.checkNotNull(context, "context must not be null");
         // The error status comes from the "status" extra, the one filled on the error result code.
-        Status status = ParcelUtils.readFromIntentExtra(intent, "status", Status.CREATOR);
+        Status status = SafeParcelableSerializer.deserializeFromIntentExtra(intent, "status", Status.CREATOR);
         return status;
     }
 }

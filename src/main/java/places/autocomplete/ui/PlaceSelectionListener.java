@@ -2,7 +2,7 @@ package places.autocomplete.ui;
 
 import com.google.android.gms.common.api.Status;
 
-import places.data.Place;
+import com.google.android.gms.location.places.Place;
 
 /**
  * Receives the outcome of an autocomplete launched from the fragments.
