@@ -3,18 +3,20 @@ package g.m.a.a.l.c0;
 import android.text.style.CharacterStyle;
 
 import java.util.List;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.data.Freezable;
 
-public interface b_2 extends g.m.a.a.g.v.j_2<b_2>
+public interface b_2 extends Freezable<b_2>
 {
-  @c.b.i0
+  @Nullable
   String u1();
   
-  @c.b.i0
+  @Nullable
   List<Integer> E();
   
-  CharSequence a(@c.b.i0 CharacterStyle style);
+  CharSequence a(@Nullable CharacterStyle style);
   
-  CharSequence b(@c.b.i0 CharacterStyle style);
+  CharSequence b(@Nullable CharacterStyle style);
   
-  CharSequence c(@c.b.i0 CharacterStyle style);
+  CharSequence c(@Nullable CharacterStyle style);
 }

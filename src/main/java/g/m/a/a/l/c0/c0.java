@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.places.PlaceReport;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class c0
   implements Parcelable.Creator
@@ -13,7 +14,7 @@ public final class c0
   {
     // Reads the object header and returns the offset where this object's fields end; the loop
     // below must stop there, not at the end of the parcel.
-    int end = g.m.a.a.g.x.r0.b_2.b(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int field1 = 0;
     String field2 = null;
     String field3 = null;
@@ -22,30 +23,30 @@ public final class c0
     {
       // Each field starts with a header carrying its id; unknown ids fall to the default branch
       // and are skipped, so fields added by a newer writer do not break reading.
-      int header = g.m.a.a.g.x.r0.b_2.a(parcel);
-      switch (g.m.a.a.g.x.r0.b_2.a(header))
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       default: 
-        g.m.a.a.g.x.r0.b_2.Z(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1: 
-        field1 = g.m.a.a.g.x.r0.b_2.T(parcel, header);
+        field1 = SafeParcelReader.readInt(parcel, header);
         break;
       case 2: 
-        field2 = g.m.a.a.g.x.r0.b_2.F(parcel, header);
+        field2 = SafeParcelReader.createString(parcel, header);
         break;
       case 3: 
-        field3 = g.m.a.a.g.x.r0.b_2.F(parcel, header);
+        field3 = SafeParcelReader.createString(parcel, header);
         break;
       case 4: 
-        field4 = g.m.a.a.g.x.r0.b_2.F(parcel, header);
+        field4 = SafeParcelReader.createString(parcel, header);
       }
     }
     // Checks that reading stopped exactly at the end offset; a field that overran its length is
     // caught here rather than corrupting the next object.
-    g.m.a.a.g.x.r0.b_2.J(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Fields the parcel did not carry keep their defaults, 0 or null.
-    return new PlaceReport(field1, field2, field3, field4);
+    return PlaceReport.create(field2, field3);
   }
   
   @Override

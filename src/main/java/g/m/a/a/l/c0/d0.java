@@ -6,8 +6,10 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public abstract class d0 extends g.m.a.a.g.x.r0.a
+public abstract class d0 extends AbstractSafeParcelable
 {
   public boolean L1()
   {
@@ -20,7 +22,7 @@ public abstract class d0 extends g.m.a.a.g.x.r0.a
    * A null or empty input gives the shared immutable empty list; otherwise the result is a mutable
    * copy.
    */
-  public static <E> List<E> a(@c.b.i0 Collection<E> collection)
+  public static <E> List<E> a(@Nullable Collection<E> collection)
   {
     if ((collection == null) || (collection.isEmpty())) {
       return Collections.emptyList();

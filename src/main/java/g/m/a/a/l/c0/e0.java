@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.places.AddPlaceRequest;
 
 public final class e0
   implements Parcelable.Creator
@@ -15,7 +17,7 @@ public final class e0
   public final Object createFromParcel(Parcel parcel)
   {
     // The field ids here run 1 to 6, while the constructor below takes them in the same order.
-    int end = g.m.a.a.g.x.r0.b_2.b(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String field1 = null;
     LatLng latLng = null;
     String field3 = null;
@@ -24,41 +26,41 @@ public final class e0
     Uri uri = null;
     while (parcel.dataPosition() < end)
     {
-      int header = g.m.a.a.g.x.r0.b_2.a(parcel);
-      switch (g.m.a.a.g.x.r0.b_2.a(header))
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       default: 
-        g.m.a.a.g.x.r0.b_2.Z(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1: 
-        field1 = g.m.a.a.g.x.r0.b_2.F(parcel, header);
+        field1 = SafeParcelReader.createString(parcel, header);
         break;
       case 2: 
         // Nested parcelables are read with their own creator, so a missing LatLng or Uri leaves
         // the field null.
-        latLng = g.m.a.a.g.x.r0.b_2.a(parcel, header, LatLng.CREATOR);
+        latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
         break;
       case 3: 
-        field3 = g.m.a.a.g.x.r0.b_2.F(parcel, header);
+        field3 = SafeParcelReader.createString(parcel, header);
         break;
       case 4: 
         // Field 4 is read as a list of ints; when absent it stays null, not an empty list.
-        field4 = g.m.a.a.g.x.r0.b_2.v(parcel, header);
+        field4 = SafeParcelReader.createIntegerList(parcel, header);
         break;
       case 5: 
-        field5 = g.m.a.a.g.x.r0.b_2.F(parcel, header);
+        field5 = SafeParcelReader.createString(parcel, header);
         break;
       case 6: 
-        uri = g.m.a.a.g.x.r0.b_2.a(parcel, header, Uri.CREATOR);
+        uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
       }
     }
-    g.m.a.a.g.x.r0.b_2.J(parcel, end);
-    return new a(field1, latLng, field3, field4, field5, uri);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new AddPlaceRequest(field1, latLng, field3, field4, field5, uri);
   }
   
   @Override
   public final Object[] newArray(int size)
   {
-    return new a[size];
+    return new AddPlaceRequest[size];
   }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.location.places.AutocompleteFilter;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class f0
   implements Parcelable.Creator
@@ -13,7 +14,7 @@ public final class f0
   @Override
   public final Object createFromParcel(Parcel parcel)
   {
-    int end = g.m.a.a.g.x.r0.b_2.b(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     boolean field1 = false;
     ArrayList<Integer> field2 = null;
     String field3 = null;
@@ -22,27 +23,27 @@ public final class f0
     int field1000 = 0;
     while (parcel.dataPosition() < end)
     {
-      int header = g.m.a.a.g.x.r0.b_2.a(parcel);
-      switch (g.m.a.a.g.x.r0.b_2.a(header))
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       default: 
-        g.m.a.a.g.x.r0.b_2.Z(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1: 
         // A missing field 1 leaves the flag false.
-        field1 = g.m.a.a.g.x.r0.b_2.K(parcel, header);
+        field1 = SafeParcelReader.readBoolean(parcel, header);
         break;
       case 2: 
-        field2 = g.m.a.a.g.x.r0.b_2.v(parcel, header);
+        field2 = SafeParcelReader.createIntegerList(parcel, header);
         break;
       case 3: 
-        field3 = g.m.a.a.g.x.r0.b_2.F(parcel, header);
+        field3 = SafeParcelReader.createString(parcel, header);
         break;
       case 1000: 
-        field1000 = g.m.a.a.g.x.r0.b_2.T(parcel, header);
+        field1000 = SafeParcelReader.readInt(parcel, header);
       }
     }
-    g.m.a.a.g.x.r0.b_2.J(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AutocompleteFilter(field1000, field1, field2, field3);
   }
   

@@ -7,9 +7,10 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
 import java.util.Locale;
+import com.google.android.gms.common.data.Freezable;
 
 public interface g_2
-  extends g.m.a.a.g.v.j_2<g_2>
+  extends Freezable<g_2>
 {
   /**
    * Integer codes from 0 to 96 and from 1001 to 1030; code 1000 is not defined.
@@ -142,15 +143,14 @@ public interface g_2
   public static final int z0 = 52;
   public static final int z1 = 1008;
   
-  @g.m.a.a.g.d0.d0
   public abstract String h();
   
   public abstract List<Integer> E();
   
-  @o.a.h_2
+  @javax.annotation.Nullable
   public abstract CharSequence F();
   
-  @o.a.h_2
+  @javax.annotation.Nullable
   public abstract CharSequence r0();
   
   public abstract int O();
@@ -159,13 +159,13 @@ public interface g_2
   
   public abstract LatLng x1();
   
-  @o.a.h_2
+  @javax.annotation.Nullable
   public abstract LatLngBounds J();
   
-  @o.a.h_2
+  @javax.annotation.Nullable
   public abstract CharSequence u();
   
-  @o.a.h_2
+  @javax.annotation.Nullable
   public abstract Uri R0();
   
   public abstract CharSequence getName();

@@ -1,11 +1,16 @@
 package g.m.a.a.l.c0;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.location.places.PlacePhotoResult;
 
-public abstract class h0<A extends g.m.a.a.g.t.a.f_2>
-  extends o0.b_2
+public abstract class h0<A extends Api.Client>
+  extends BaseImplementation.ApiMethodImpl
 {
-  public h0(g.m.a.a.g.t.a api, g.m.a.a.g.t.k_2 client)
+  public h0(Api api, GoogleApiClient client)
   {
     super(api, client);
   }
@@ -14,8 +19,8 @@ public abstract class h0<A extends g.m.a.a.g.t.a.f_2>
    * The result for a failed call carries the status and no data.
    */
   @Override
-  public g.m.a.a.g.t.s_2 b(Status status)
+  public Result createFailedResult(Status status)
   {
-    return new u_2(status, null);
+    return new PlacePhotoResult(status, null);
   }
 }

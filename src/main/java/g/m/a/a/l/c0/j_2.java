@@ -2,14 +2,21 @@ package g.m.a.a.l.c0;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.places.PlaceReport;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresPermission;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.location.places.PlaceFilter;
+import com.google.android.gms.location.places.PlaceLikelihoodBuffer;
 
 public abstract interface j_2
 {
   /**
    * Needs the fine location permission.
    */
-  @c.b.o0("android.permission.ACCESS_FINE_LOCATION")
-  public abstract g.m.a.a.g.t.m_2<n_2> a(@c.b.h0 g.m.a.a.g.t.k_2 client, @c.b.i0 l_2 filter);
+  @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
+  public abstract PendingResult<PlaceLikelihoodBuffer> a(@NonNull GoogleApiClient client, @Nullable PlaceFilter filter);
   
-  public abstract g.m.a.a.g.t.m_2<Status> a(@c.b.h0 g.m.a.a.g.t.k_2 client, @c.b.h0 PlaceReport report);
+  public abstract PendingResult<Status> a(@NonNull GoogleApiClient client, @NonNull PlaceReport report);
 }

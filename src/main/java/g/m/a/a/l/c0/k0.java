@@ -4,6 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.places.PlaceFilter;
+import com.google.android.gms.location.places.UserDataType;
 
 public final class k0
   implements Parcelable.Creator
@@ -11,7 +14,7 @@ public final class k0
   @Override
   public final Object createFromParcel(Parcel parcel)
   {
-    int end = g.m.a.a.g.x.r0.b_2.b(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Ids 2 and 5 have no case and are skipped like any unknown field.
     ArrayList<String> field6 = null;
     ArrayList<Integer> field1 = null;
@@ -19,34 +22,34 @@ public final class k0
     boolean field3 = false;
     while (parcel.dataPosition() < end)
     {
-      int header = g.m.a.a.g.x.r0.b_2.a(parcel);
-      switch (g.m.a.a.g.x.r0.b_2.a(header))
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       default: 
-        g.m.a.a.g.x.r0.b_2.Z(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1: 
-        field1 = g.m.a.a.g.x.r0.b_2.v(parcel, header);
+        field1 = SafeParcelReader.createIntegerList(parcel, header);
         break;
       case 3: 
-        field3 = g.m.a.a.g.x.r0.b_2.K(parcel, header);
+        field3 = SafeParcelReader.readBoolean(parcel, header);
         break;
       case 4: 
-        // Field 4 is a typed list whose elements are built by q0.CREATOR.
-        field4 = g.m.a.a.g.x.r0.b_2.c(parcel, header, q0.CREATOR);
+        // Field 4 is a typed list whose elements are built by UserDataType.CREATOR.
+        field4 = SafeParcelReader.createTypedList(parcel, header, UserDataType.CREATOR);
         break;
       case 6: 
-        field6 = g.m.a.a.g.x.r0.b_2.H(parcel, header);
+        field6 = SafeParcelReader.createStringList(parcel, header);
       }
     }
-    g.m.a.a.g.x.r0.b_2.J(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The constructor takes fields in the order 1, 3, 6, 4, not in id order.
-    return new l_2(field1, field3, field6, field4);
+    return new PlaceFilter(field1, field3, field6, field4);
   }
   
   @Override
   public final Object[] newArray(int size)
   {
-    return new l_2[size];
+    return new PlaceFilter[size];
   }
 }
