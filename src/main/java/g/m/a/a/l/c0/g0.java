@@ -1,9 +1,11 @@
 package g.m.a.a.l.c0;
 
-import g.m.a.a.l.c0.a0.t0;
+import com.google.android.gms.location.places.PlacePhotoMetadataResult;
+import com.google.android.gms.location.places.PlacePhotoResult;
+import com.google.android.gms.location.places.internal.PlacePhotoCallbacks;
 
 public final class g0
-  extends t0
+  extends PlacePhotoCallbacks
 {
   public final i0 d;
   public final h0 e;
@@ -27,17 +29,17 @@ public final class g0
    * Only valid on an instance built with an i0 callback, since d is null otherwise.
    */
   @Override
-  public final void a(s_2 result)
+  public final void a(PlacePhotoMetadataResult result)
   {
-    d.a(result);
+    d.setResult(result);
   }
   
   /**
    * Only valid on an instance built with an h0 callback, since e is null otherwise.
    */
   @Override
-  public final void a(u_2 result)
+  public final void a(PlacePhotoResult result)
   {
-    e.a(result);
+    e.setResult(result);
   }
 }
