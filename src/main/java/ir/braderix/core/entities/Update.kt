@@ -1,6 +1,6 @@
 package ir.braderix.core.entities
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each field maps to the JSON key in its annotation; defaults apply when a key is absent.

@@ -1,6 +1,6 @@
 package ir.braderix.core.entities
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Counters and flags default to zero and strings to empty, so a partial response still builds a

@@ -1,6 +1,6 @@
 package ir.braderix.ishop.entities.more
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Content defaults to an empty string when the payload omits the "content" field.

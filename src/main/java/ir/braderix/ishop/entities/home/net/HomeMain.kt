@@ -1,6 +1,6 @@
 package ir.braderix.ishop.entities.home.net
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import ir.braderix.core.entities.Update
 import ir.braderix.core.entities.UserInfo
 

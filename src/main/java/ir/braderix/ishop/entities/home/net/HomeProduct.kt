@@ -2,7 +2,7 @@ package ir.braderix.ishop.entities.home.net
 
 import android.os.Parcel
 import android.os.Parcelable
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import kotlin.jvm.JvmField
 
 data class HomeProduct(

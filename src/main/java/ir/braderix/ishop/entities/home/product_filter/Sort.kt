@@ -1,6 +1,6 @@
 package ir.braderix.ishop.entities.home.product_filter
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each field defaults to an empty string, so a payload missing "key" or "type" still yields a

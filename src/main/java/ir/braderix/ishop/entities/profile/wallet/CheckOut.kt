@@ -1,6 +1,6 @@
 package ir.braderix.ishop.entities.profile.wallet
 
-import g.m.g.z.c_2 as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names follow the JSON keys in each annotation, so renaming a property is safe but changing

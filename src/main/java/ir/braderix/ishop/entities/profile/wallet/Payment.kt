@@ -1,6 +1,6 @@
 package ir.braderix.ishop.entities.profile.wallet
 
-import g.m.g.z.c_2 as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The amount is an integer while isIncreased is an Int flag, not a Boolean, matching the JSON
