@@ -17,6 +17,6 @@ data class ProductDetail(
     var productDescription: ProductDescription = ProductDescription(),
 
     @SerializedName("relatedProduct")
-    var relatedProduct: List<Product> = arrayListOf()
+    var relatedProduct: MutableList<Product> = arrayListOf()
 
 )
