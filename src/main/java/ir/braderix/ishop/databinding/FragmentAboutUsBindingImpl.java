@@ -185,7 +185,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
 
             // A null model, mAbout or About makes the content null and passes null to the text
             // setter.
-            c.m.o0.f0.d(this.mboundView1, viewModelMAboutContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMAboutContent);
         }
     }
     // dirty flag

@@ -45,7 +45,7 @@ public class FragmentAddressChooserBindingImpl extends FragmentAddressChooserBin
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (com.mikelau.views.shimmer.ShimmerRecyclerViewX) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

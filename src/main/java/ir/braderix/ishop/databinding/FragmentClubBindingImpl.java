@@ -54,7 +54,7 @@ public class FragmentClubBindingImpl extends FragmentClubBinding  {
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (com.github.florent37.shapeofview.shapes.CircleView) bindings[6]
+            , (io.github.florent37.shapeofview.shapes.CircleView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]

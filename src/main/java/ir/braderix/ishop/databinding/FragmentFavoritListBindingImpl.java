@@ -49,7 +49,7 @@ public class FragmentFavoritListBindingImpl extends FragmentFavoritListBinding  
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (com.mikelau.views.shimmer.ShimmerRecyclerViewX) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.NonNull;
-import c.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.ishop.R;
 
@@ -46,12 +46,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentHomeBindingImpl(@Nullable c.m.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count must stay one above the highest index in sViewsWithIds, or the last view
         // has no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public FragmentHomeBindingImpl(c.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the superclass parameter order. Each cast reads the slot registered
         // for that view above.
         super(bindingComponent, root, 0

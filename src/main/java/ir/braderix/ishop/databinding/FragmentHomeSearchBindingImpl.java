@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.NonNull;
-import c.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.ishop.R;
 
@@ -37,10 +37,10 @@ public class FragmentHomeSearchBindingImpl extends FragmentHomeSearchBinding {
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentHomeSearchBindingImpl(@Nullable c.m.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentHomeSearchBindingImpl(c.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentHomeSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order must match the superclass parameters. Two AppCompatTextView slots, 7 and 3,
         // are easy to swap unnoticed.
         super(bindingComponent, root, 0

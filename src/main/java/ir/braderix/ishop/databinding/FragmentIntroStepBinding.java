@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import c.b.NonNull;
-import c.b.Nullable;
-import c.m.Bindable;
-import c.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import ir.braderix.ishop.R;
 import ir.braderix.ishop.ui.intro.step.IntroStepFragmentViewModel;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.NonNull;
-import c.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.utill.R;
 
@@ -35,10 +35,10 @@ public class FragmentIntroStepBindingImpl extends FragmentIntroStepBinding {
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentIntroStepBindingImpl(@Nullable c.m.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentIntroStepBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentIntroStepBindingImpl(c.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentIntroStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[5]

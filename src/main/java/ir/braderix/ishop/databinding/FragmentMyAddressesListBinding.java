@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ir.braderix.ishop.R;
 import ir.braderix.ishop.ui.main.profile.my_addresses.MyAddressesListFragmentViewModel;

@@ -43,7 +43,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (com.mikelau.views.shimmer.ShimmerRecyclerViewX) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]

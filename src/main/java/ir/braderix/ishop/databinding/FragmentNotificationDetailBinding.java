@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.github.florent37.shapeofview.shapes.CircleView;
+import io.github.florent37.shapeofview.shapes.CircleView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ir.braderix.ishop.ui.main.profile.notification.notification_detail.NotificationDetailFragmentViewModel;

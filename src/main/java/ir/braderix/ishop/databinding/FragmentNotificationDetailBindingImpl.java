@@ -38,7 +38,7 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (com.github.florent37.shapeofview.shapes.CircleView) bindings[6]
+            , (io.github.florent37.shapeofview.shapes.CircleView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

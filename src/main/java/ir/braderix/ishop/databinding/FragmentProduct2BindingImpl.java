@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.NonNull;
-import c.b.Nullable;
-import c.m.DataBindingComponent;
-import c.m.ObservableField;
-import c.m.o0.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.ishop.R;
 import ir.braderix.ishop.entities.home.detail.ProductDescription;
@@ -201,9 +201,9 @@ public class FragmentProduct2BindingImpl extends FragmentProduct2Binding {
             case 0 :
                 return onChangeViewModelDetailProductDescription((ir.braderix.ishop.entities.home.detail.ProductDescription) object, fieldId);
             case 1 :
-                return onChangeViewModelDetail((c.m.ObservableField<ir.braderix.ishop.entities.home.detail.ProductDetail>) object, fieldId);
+                return onChangeViewModelDetail((androidx.databinding.ObservableField<ir.braderix.ishop.entities.home.detail.ProductDetail>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsAddedToBasket((c.m.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsAddedToBasket((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -220,7 +220,7 @@ public class FragmentProduct2BindingImpl extends FragmentProduct2Binding {
         }
         return false;
     }
-    private boolean onChangeViewModelDetail(c.m.ObservableField<ir.braderix.ishop.entities.home.detail.ProductDetail> ViewModelDetail, int fieldId) {
+    private boolean onChangeViewModelDetail(androidx.databinding.ObservableField<ir.braderix.ishop.entities.home.detail.ProductDetail> ViewModelDetail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x2 covers detail. When it is replaced, the description is read again
@@ -231,7 +231,7 @@ public class FragmentProduct2BindingImpl extends FragmentProduct2Binding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsAddedToBasket(c.m.ObservableField<java.lang.Boolean> ViewModelIsAddedToBasket, int fieldId) {
+    private boolean onChangeViewModelIsAddedToBasket(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsAddedToBasket, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x4 covers isAddedToBasket. It is part of 0x1c only, so only the buy

@@ -49,7 +49,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (com.github.florent37.shapeofview.shapes.CircleView) bindings[9]
+            , (io.github.florent37.shapeofview.shapes.CircleView) bindings[9]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]

@@ -57,7 +57,7 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding  {
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (com.mikelau.views.shimmer.ShimmerRecyclerViewX) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]

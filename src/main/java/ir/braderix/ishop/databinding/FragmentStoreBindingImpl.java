@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.ishop.R;
 
@@ -16,9 +16,9 @@ import ir.braderix.ishop.R;
  */
 public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each value is the slot index this id's view lands in; the casts in the constructor read
@@ -44,15 +44,15 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         sViewsWithIds.put(ir.braderix.ishop2.R.id.chevronLeft, 19);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentStoreBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 must stay one more than the highest slot index put into sViewsWithIds (19), or
         // mapBindings has no room for the last view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public FragmentStoreBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of the base constructor, not slot order, so each
         // index must match its field's type, for example bindings[10] is the FloatingActionButton.
         super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
             , (com.mikelau.views.shimmer.ShimmerRecyclerViewX) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
@@ -106,7 +106,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel binding variable
         if (20 == variableId) {
@@ -119,7 +119,7 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
     }
 
     @Override
-    public void setViewModel(@i0 ir.braderix.ishop.ui.main.store_pager.store.StoreFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.ishop.ui.main.store_pager.store.StoreFragmentViewModel ViewModel) {
         // The view model is only stored; no flag is set and no rebind is requested.
         this.mViewModel = ViewModel;
     }

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -27,58 +27,58 @@ import ir.braderix.ishop.R;
  * constructor.
  */
 public abstract class FragmentStorePagerBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @h0
+  @NonNull
   public final Badge badgeBasket;
 
-  @h0
+  @NonNull
   public final AppCompatImageView chevronLeft;
 
-  @h0
+  @NonNull
   public final AppCompatImageView imageBuy;
 
-  @h0
+  @NonNull
   public final AppCompatImageView imageNotification;
 
-  @h0
+  @NonNull
   public final AppCompatImageView imageSearch;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutExtra;
 
-  @h0
+  @NonNull
   public final LinearLayout layoutTotalProfit;
 
-  @h0
+  @NonNull
   public final MagicIndicator magicIndicator;
 
-  @h0
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @h0
+  @NonNull
   public final AppCompatTextView textBike;
 
-  @h0
+  @NonNull
   public final AppCompatTextView textWallet;
 
-  @h0
+  @NonNull
   public final Toolbar toolbarId;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtProfit;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
-  @h0
+  @NonNull
   public final View viewExtraTop;
 
-  @h0
+  @NonNull
   public final View viewMiddleExtra;
 
-  @h0
+  @NonNull
   public final RtlViewPager viewPager;
 
   /**
@@ -114,43 +114,43 @@ public abstract class FragmentStorePagerBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @h0
-  public static FragmentStorePagerBinding inflate(@h0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentStorePagerBinding inflate(@NonNull LayoutInflater inflater) {
     // The two-argument call resolves to the deprecated overload with a null root and attachToRoot
     // false.
-    return inflate(inflater, m_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
-  public static FragmentStorePagerBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    // Uses the component returned by m_2.a() as the default binding component.
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static FragmentStorePagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the component returned by DataBindingUtil.getDefaultComponent() as the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentStorePagerBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static FragmentStorePagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation is delegated to ViewDataBinding using the fragment_store_pager layout id;
     // attachToRoot only matters when root is not null.
     return ViewDataBinding.<FragmentStorePagerBinding>inflateInternal(inflater, R.layout.fragment_store_pager, root, attachToRoot, component);
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentStorePagerBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static FragmentStorePagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentStorePagerBinding>inflateInternal(inflater, R.layout.fragment_store_pager, null, false, component);
   }
 
-  public static FragmentStorePagerBinding bind(@h0 View view) {
-    // Supplies the default component from m_2.a() to the deprecated overload.
-    return bind(view, m_2.a());
+  public static FragmentStorePagerBinding bind(@NonNull View view) {
+    // Supplies the default component from DataBindingUtil.getDefaultComponent() to the deprecated overload.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStorePagerBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentStorePagerBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that already exists; the cast presumes the view was inflated from
     // fragment_store_pager.
     return (FragmentStorePagerBinding)bind(component, view, R.layout.fragment_store_pager);

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.ishop.R;
 
@@ -16,9 +16,9 @@ import ir.braderix.ishop.R;
  */
 public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding  {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot numbers here differ from the store binding even where the ids are the same, for
@@ -43,14 +43,14 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding  {
         sViewsWithIds.put(ir.braderix.ishop2.R.id.chevronLeft, 18);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentStorePagerBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentStorePagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is one more than the highest slot index, 18, with slot 0 used by the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public FragmentStorePagerBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentStorePagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order matches the base constructor; viewPager comes last, so it reads
         // bindings[10].
         super(bindingComponent, root, 0
@@ -99,7 +99,7 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // With no binding variables every id is reported as set, unlike the other bindings,
             // which return false for unknown ids.
             return true;

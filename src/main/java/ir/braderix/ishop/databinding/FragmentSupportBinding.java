@@ -9,15 +9,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
-import c.m.c_2;
-import c.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ir.braderix.ishop.R;
 import ir.braderix.ishop.ui.main.support.SupportFragmentViewModel;
@@ -27,34 +27,34 @@ import ir.braderix.ishop.ui.main.support.SupportFragmentViewModel;
  * variable.
  */
 public abstract class FragmentSupportBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @h0
+  @NonNull
   public final FloatingActionButton btnAdd;
 
-  @h0
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @h0
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @h0
+  @NonNull
   public final ShimmerRecyclerViewX rvSupport;
 
-  @h0
+  @NonNull
   public final Toolbar toolbarId;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtEmptyList;
 
-  @h0
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
    * Written by the subclass's setViewModel and read through getViewModel; it may be null.
    */
-  @c_2
+  @Bindable
   public SupportFragmentViewModel mViewModel;
 
   /**
@@ -75,39 +75,39 @@ public abstract class FragmentSupportBinding extends ViewDataBinding {
     this.txtToolbar = txtToolbar;
   }
 
-  @h0
-  public static FragmentSupportBinding inflate(@h0 LayoutInflater inflater) {
-    // Uses the default component from m_2.a() and inflates with no parent.
-    return inflate(inflater, m_2.a());
+  @NonNull
+  public static FragmentSupportBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent() and inflates with no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
-  public static FragmentSupportBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.a());
+  @NonNull
+  public static FragmentSupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentSupportBinding inflate(@h0 LayoutInflater inflater,
-      @i0 ViewGroup root, boolean attachToRoot, @i0 Object component) {
+  public static FragmentSupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload comes down to inflateInternal with the fragment_support layout.
     return ViewDataBinding.<FragmentSupportBinding>inflateInternal(inflater, R.layout.fragment_support, root, attachToRoot, component);
   }
 
-  @h0
+  @NonNull
   @Deprecated
-  public static FragmentSupportBinding inflate(@h0 LayoutInflater inflater,
-      @i0 Object component) {
+  public static FragmentSupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentSupportBinding>inflateInternal(inflater, R.layout.fragment_support, null, false, component);
   }
 
-  public static FragmentSupportBinding bind(@h0 View view) {
-    return bind(view, m_2.a());
+  public static FragmentSupportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSupportBinding bind(@h0 View view, @i0 Object component) {
+  public static FragmentSupportBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast presumes the view's layout is fragment_support.
     return (FragmentSupportBinding)bind(component, view, R.layout.fragment_support);
   }
@@ -115,9 +115,9 @@ public abstract class FragmentSupportBinding extends ViewDataBinding {
   /**
    * Overridden in the subclass, where the id check in setVariable leads here.
    */
-  public abstract void setViewModel(@i0 SupportFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable SupportFragmentViewModel viewModel);
 
-  @i0
+  @Nullable
   public SupportFragmentViewModel getViewModel() {
     return mViewModel;
   }

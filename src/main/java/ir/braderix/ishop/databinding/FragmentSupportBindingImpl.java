@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.h0;
-import c.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.ishop.R;
 
@@ -15,9 +15,9 @@ import ir.braderix.ishop.R;
  */
 public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
 
-    @i0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @i0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The slot numbers must match the bindings[] indices read in the constructor.
@@ -31,21 +31,21 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
         sViewsWithIds.put(ir.braderix.ishop2.R.id.txtEmptyList, 8);
     }
     // views
-    @h0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentSupportBindingImpl(@i0 c.m.l_2 bindingComponent, @h0 View root) {
+    public FragmentSupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the slot count: the highest index, 8, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentSupportBindingImpl(c.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example, btnAdd is the second parameter but sits in slot 7, so both places must
         // change together.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (com.mikelau.views.shimmer.ShimmerRecyclerViewX) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
@@ -78,7 +78,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel binding variable
         if (20 == variableId) {
@@ -91,7 +91,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
     }
 
     @Override
-    public void setViewModel(@i0 ir.braderix.ishop.ui.main.support.SupportFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.ishop.ui.main.support.SupportFragmentViewModel ViewModel) {
         // Only the field is written; no rebind is requested.
         this.mViewModel = ViewModel;
     }

@@ -20,7 +20,7 @@ public abstract class ItemCategoryChildBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageView;
     @NonNull
-    public final com.github.florent37.shapeofview.shapes.RoundRectView shapeView;
+    public final io.github.florent37.shapeofview.shapes.RoundRectView shapeView;
     /**
      * Set through setData so the observable registration and rebind happen.
      */
@@ -29,7 +29,7 @@ public abstract class ItemCategoryChildBinding extends ViewDataBinding {
 
     public ItemCategoryChildBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView imageView
-        , com.github.florent37.shapeofview.shapes.RoundRectView shapeView
+        , io.github.florent37.shapeofview.shapes.RoundRectView shapeView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;

@@ -38,7 +38,7 @@ public class ItemCategoryChildBindingImpl extends ItemCategoryChildBinding {
         // The 1 is local field 0, the data object itself, observed for property changes.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[2]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -41,7 +41,7 @@ public class ItemCategoryChildType2BindingImpl extends ItemCategoryChildType2Bin
             , (net.cachapa.expandablelayout.ExpandableLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[2]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

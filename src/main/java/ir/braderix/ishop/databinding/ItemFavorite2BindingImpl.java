@@ -38,7 +38,7 @@ public class ItemFavorite2BindingImpl extends ItemFavorite2Binding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
-            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[5]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

@@ -46,7 +46,7 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
                     , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
                     , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
                     , (com.google.android.material.card.MaterialCardView) bindings[2]
-                    , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[3]
+                    , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[3]
                     , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
                     , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                     , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
@@ -156,7 +156,7 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.d(this.txtName, DataName);
+            TextViewBindingAdapter.setText(this.txtName, DataName);
         }
     }
     // dirty flag

@@ -38,7 +38,7 @@ public class ItemHomeCategoriesInnerBindingImpl extends ItemHomeCategoriesInnerB
     public ItemHomeCategoriesInnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[2]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -48,7 +48,7 @@ public class ItemHomeProductsInnerBindingImpl extends ItemHomeProductsInnerBindi
     super(bindingComponent, root, 1
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
         , (com.google.android.material.card.MaterialCardView) bindings[1]
-        , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[2]
+        , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]

@@ -43,7 +43,7 @@ public class ItemHomeSliderBindingImpl extends ItemHomeSliderBinding {
     super(bindingComponent, root, 0
         , (com.rd.PageIndicatorView) bindings[3]
         , (androidx.viewpager.widget.ViewPager) bindings[2]
-        , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
+        , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

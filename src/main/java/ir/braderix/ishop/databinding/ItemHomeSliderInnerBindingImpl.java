@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.NonNull;
-import c.b.Nullable;
-import c.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import ir.braderix.ishop.R;
 
@@ -39,7 +39,7 @@ public class ItemHomeSliderInnerBindingImpl extends ItemHomeSliderInnerBinding  
         super(bindingComponent, root, 0
             , (android.view.View) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clearing the root tag here lets setRootTag store this binding on the root view.

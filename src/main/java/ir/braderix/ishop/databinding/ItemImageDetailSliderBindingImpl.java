@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.NonNull;
-import c.b.Nullable;
-import c.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import ir.braderix.ishop.R;
 
@@ -35,7 +35,7 @@ public class ItemImageDetailSliderBindingImpl extends ItemImageDetailSliderBindi
     public ItemImageDetailSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.b.NonNull;
-import c.b.Nullable;
-import c.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import ir.braderix.ishop2.R;
 
@@ -132,8 +132,8 @@ public class ItemMyAddressesBindingImpl extends ItemMyAddressesBinding  {
         // Mask 0x3 covers a data change (0x1) and a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.m.o0.TextViewBindingAdapter.setText(this.txtAddress, dataAddress);
-            c.m.o0.TextViewBindingAdapter.setText(this.txtReceiver, dataReceiverName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddress, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReceiver, dataReceiverName);
         }
     }
     // dirty flag

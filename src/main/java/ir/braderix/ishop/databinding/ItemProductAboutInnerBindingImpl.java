@@ -3,9 +3,9 @@ package ir.braderix.ishop.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemProductAboutInnerBindingImpl extends ItemProductAboutInnerBinding {
 
@@ -112,8 +112,8 @@ public class ItemProductAboutInnerBindingImpl extends ItemProductAboutInnerBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            support.databinding.adapters.TextBindingAdapter.setText(this.txtName, dataName);
-            support.databinding.adapters.TextBindingAdapter.setText(this.txtValue, dataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, dataValue);
         }
     }
     // dirty flag

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.DataBindingUtilDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import ir.braderix.ishop.R;
 
@@ -22,7 +22,7 @@ public abstract class ItemProductSearchBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView imageFruit;
   @NonNull
-  public final com.github.florent37.shapeofview.shapes.RoundRectView shapeOfView;
+  public final io.github.florent37.shapeofview.shapes.RoundRectView shapeOfView;
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView txtName;
 
@@ -34,7 +34,7 @@ public abstract class ItemProductSearchBinding extends ViewDataBinding {
    */
   public ItemProductSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView imageFruit,
-      com.github.florent37.shapeofview.shapes.RoundRectView shapeOfView,
+      io.github.florent37.shapeofview.shapes.RoundRectView shapeOfView,
       androidx.appcompat.widget.AppCompatTextView txtName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageFruit = imageFruit;
@@ -62,7 +62,7 @@ public abstract class ItemProductSearchBinding extends ViewDataBinding {
   }
 
   public static ItemProductSearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtilDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,12 +76,12 @@ public abstract class ItemProductSearchBinding extends ViewDataBinding {
   @NonNull
   public static ItemProductSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtilDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemProductSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtilDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

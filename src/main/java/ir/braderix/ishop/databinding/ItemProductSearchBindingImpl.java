@@ -3,9 +3,9 @@ package ir.braderix.ishop.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import ir.braderix.ishop.R;
 
@@ -36,7 +36,7 @@ public class ItemProductSearchBindingImpl extends ItemProductSearchBinding {
         // onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];

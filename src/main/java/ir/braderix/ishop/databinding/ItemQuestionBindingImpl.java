@@ -3,9 +3,9 @@ package ir.braderix.ishop.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemQuestionBindingImpl extends ItemQuestionBinding {
 
@@ -106,7 +106,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            support.databinding.adapters.TextBindingAdapter.setText(this.txtQuestion, dataQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtQuestion, dataQuestion);
         }
     }
     // dirty flag

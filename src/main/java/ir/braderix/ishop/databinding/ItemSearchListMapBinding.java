@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.DataBindingUtilDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import ir.braderix.ishop.R;
 
@@ -49,7 +49,7 @@ public abstract class ItemSearchListMapBinding extends ViewDataBinding {
   }
 
   public static ItemSearchListMapBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtilDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,12 +63,12 @@ public abstract class ItemSearchListMapBinding extends ViewDataBinding {
   @NonNull
   public static ItemSearchListMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtilDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSearchListMapBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtilDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -3,9 +3,9 @@ package ir.braderix.ishop.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSearchListMapBindingImpl extends ItemSearchListMapBinding {
 
@@ -106,7 +106,7 @@ public class ItemSearchListMapBindingImpl extends ItemSearchListMapBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The address is written into the view named txtQuestion.
-            support.databinding.adapters.TextBindingAdapter.setText(this.txtQuestion, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtQuestion, dataAddress);
         }
     }
     // dirty flag

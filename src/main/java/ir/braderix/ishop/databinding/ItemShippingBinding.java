@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.databinding.Bindable;
-import support.databinding.DataBindingUtilDefaults;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import ir.braderix.ishop.R;
 
@@ -55,7 +55,7 @@ public abstract class ItemShippingBinding extends ViewDataBinding {
   }
 
   public static ItemShippingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtilDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,12 +69,12 @@ public abstract class ItemShippingBinding extends ViewDataBinding {
   @NonNull
   public static ItemShippingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtilDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemShippingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtilDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

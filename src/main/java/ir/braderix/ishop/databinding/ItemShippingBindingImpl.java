@@ -3,9 +3,9 @@ package ir.braderix.ishop.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
-import support.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import ir.braderix.ishop2.R;
 
@@ -146,7 +146,7 @@ public class ItemShippingBindingImpl extends ItemShippingBinding {
 
             // The checked state and the text colour are always updated together from the same
             // flag.
-            support.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioBtnPayOnline, dataSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioBtnPayOnline, dataSelected);
             this.txtName.setTextColor(dataSelectedTxtNameAndroidColorGreenTextFreshoTxtNameAndroidColorGrayFresho2);
         }
     }

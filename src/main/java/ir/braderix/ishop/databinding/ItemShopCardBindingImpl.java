@@ -49,7 +49,7 @@ public class ItemShopCardBindingImpl extends ItemShopCardBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[4]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
