@@ -1,0 +1,14 @@
+// Stand-in for com.rd.PageIndicatorView (PageIndicatorView library, not served by any registry
+// here): the dots under the product image pager. The app only places it in a layout and sets
+// nothing on it, so it draws nothing.
+package com.rd;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PageIndicatorView extends View {
+    public PageIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
