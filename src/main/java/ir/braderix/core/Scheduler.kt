@@ -1,0 +1,6 @@
+package ir.braderix.core
+
+/**
+ * The scheduler the util component hands out; AppScheduler is the app's one.
+ */
+interface Scheduler
