@@ -2,23 +2,23 @@ package ir.braderix.ishop.repository;
 
 import android.content.Context;
 
-import h.m.e_2;
+import dagger.internal.Factory;
 
 import ir.braderix.ishop.common.network.RequestService;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new HomeRepository and never caches it, so every caller receives its own
  * instance.
  */
-public final class HomeRepository_Factory implements e_2<HomeRepository> {
-  public final c_2<RequestService> requestServiceProvider;
+public final class HomeRepository_Factory implements Factory<HomeRepository> {
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public HomeRepository_Factory(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public HomeRepository_Factory(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     this.requestServiceProvider = requestServiceProvider;
     this.contextProvider = contextProvider;
   }
@@ -28,8 +28,8 @@ public final class HomeRepository_Factory implements e_2<HomeRepository> {
     return provideInstance(requestServiceProvider, contextProvider);
   }
 
-  public static HomeRepository_Factory create(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public static HomeRepository_Factory create(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     return new HomeRepository_Factory(requestServiceProvider, contextProvider);
   }
 
@@ -37,8 +37,8 @@ public final class HomeRepository_Factory implements e_2<HomeRepository> {
    * Resolves requestServiceProvider first, then contextProvider, in the HomeRepository
    * constructor's argument order.
    */
-  public static HomeRepository provideInstance(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public static HomeRepository provideInstance(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     return new HomeRepository(requestServiceProvider.get(), contextProvider.get());
   }
 

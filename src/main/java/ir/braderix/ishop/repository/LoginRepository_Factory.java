@@ -2,23 +2,23 @@ package ir.braderix.ishop.repository;
 
 import android.content.Context;
 
-import h.m.e_2;
+import dagger.internal.Factory;
 
 import ir.braderix.ishop.common.network.RequestService;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LoginRepository and never caches it, so every caller receives its own
  * instance.
  */
-public final class LoginRepository_Factory implements e_2<LoginRepository> {
-  public final c_2<RequestService> requestServiceProvider;
+public final class LoginRepository_Factory implements Factory<LoginRepository> {
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public LoginRepository_Factory(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public LoginRepository_Factory(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     this.requestServiceProvider = requestServiceProvider;
     this.contextProvider = contextProvider;
   }
@@ -28,8 +28,8 @@ public final class LoginRepository_Factory implements e_2<LoginRepository> {
     return provideInstance(requestServiceProvider, contextProvider);
   }
 
-  public static LoginRepository_Factory create(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public static LoginRepository_Factory create(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     return new LoginRepository_Factory(requestServiceProvider, contextProvider);
   }
 
@@ -37,8 +37,8 @@ public final class LoginRepository_Factory implements e_2<LoginRepository> {
    * Resolves requestServiceProvider first, then contextProvider, in the LoginRepository
    * constructor's argument order.
    */
-  public static LoginRepository provideInstance(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public static LoginRepository provideInstance(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     return new LoginRepository(requestServiceProvider.get(), contextProvider.get());
   }
 

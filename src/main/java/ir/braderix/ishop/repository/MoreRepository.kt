@@ -12,11 +12,11 @@ import ir.braderix.ishop.entities.more.Contact
 import ir.braderix.ishop.entities.more.FaqCategory
 import ir.braderix.ishop.entities.more.Terms
 
-import l.c.u0.b_2
+import io.reactivex.disposables.CompositeDisposable as b_2
 
-import o.b.a
+import javax.inject.Inject as a
 
-import v.g.a.e_2
+import org.jetbrains.annotations.NotNull as e_2
 
 /**
  * Each method sends one request and hands its result to requestToNetwork together with an outCome

@@ -2,23 +2,23 @@ package ir.braderix.ishop.repository;
 
 import android.content.Context;
 
-import h.m.e_2;
+import dagger.internal.Factory;
 
 import ir.braderix.ishop.common.network.RequestService;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MoreRepository and never caches it, so every caller receives its own
  * instance.
  */
-public final class MoreRepository_Factory implements e_2<MoreRepository> {
-  public final c_2<RequestService> requestServiceProvider;
+public final class MoreRepository_Factory implements Factory<MoreRepository> {
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public MoreRepository_Factory(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public MoreRepository_Factory(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     this.requestServiceProvider = requestServiceProvider;
     this.contextProvider = contextProvider;
   }
@@ -28,8 +28,8 @@ public final class MoreRepository_Factory implements e_2<MoreRepository> {
     return provideInstance(requestServiceProvider, contextProvider);
   }
 
-  public static MoreRepository_Factory create(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public static MoreRepository_Factory create(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     return new MoreRepository_Factory(requestServiceProvider, contextProvider);
   }
 
@@ -37,8 +37,8 @@ public final class MoreRepository_Factory implements e_2<MoreRepository> {
    * Resolves requestServiceProvider first, then contextProvider, in the MoreRepository
    * constructor's argument order.
    */
-  public static MoreRepository provideInstance(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public static MoreRepository provideInstance(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     return new MoreRepository(requestServiceProvider.get(), contextProvider.get());
   }
 

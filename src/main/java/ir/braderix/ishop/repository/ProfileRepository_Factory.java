@@ -2,23 +2,23 @@ package ir.braderix.ishop.repository;
 
 import android.content.Context;
 
-import h.m.e_2;
+import dagger.internal.Factory;
 
 import ir.braderix.ishop.common.network.RequestService;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ProfileRepository and never caches it, so every caller receives its own
  * instance.
  */
-public final class ProfileRepository_Factory implements e_2<ProfileRepository> {
-  public final c_2<RequestService> requestServiceProvider;
+public final class ProfileRepository_Factory implements Factory<ProfileRepository> {
+  public final Provider<RequestService> requestServiceProvider;
 
-  public final c_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public ProfileRepository_Factory(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public ProfileRepository_Factory(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     this.requestServiceProvider = requestServiceProvider;
     this.contextProvider = contextProvider;
   }
@@ -28,8 +28,8 @@ public final class ProfileRepository_Factory implements e_2<ProfileRepository> {
     return provideInstance(requestServiceProvider, contextProvider);
   }
 
-  public static ProfileRepository_Factory create(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public static ProfileRepository_Factory create(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     return new ProfileRepository_Factory(requestServiceProvider, contextProvider);
   }
 
@@ -37,8 +37,8 @@ public final class ProfileRepository_Factory implements e_2<ProfileRepository> {
    * Resolves requestServiceProvider first, then contextProvider, in the ProfileRepository
    * constructor's argument order.
    */
-  public static ProfileRepository provideInstance(c_2<RequestService> requestServiceProvider,
-      c_2<Context> contextProvider) {
+  public static ProfileRepository provideInstance(Provider<RequestService> requestServiceProvider,
+      Provider<Context> contextProvider) {
     return new ProfileRepository(requestServiceProvider.get(), contextProvider.get());
   }
 

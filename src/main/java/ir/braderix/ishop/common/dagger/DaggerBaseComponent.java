@@ -1,8 +1,8 @@
 package ir.braderix.ishop.common.dagger;
 
-import g.m.d.a.a;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-import h.m.m_2;
+import dagger.internal.Preconditions;
 
 import ir.braderix.ishop.base.BaseAdapter_MembersInjector;
 import ir.braderix.ishop.base.BaseFragmentViewModel_MembersInjector;
@@ -145,57 +145,57 @@ public final class DaggerBaseComponent implements BaseComponent {
      */
     public BaseAppComponent baseAppComponent;
 
-    @a
+    @CanIgnoreReturnValue
     private AboutUsFragmentViewModel injectAboutUsFragmentViewModel(AboutUsFragmentViewModel aboutUsFragmentViewModel) {
         // The appDataBase, requestService and gson values are fetched again from baseAppComponent
         // for each field. Nothing here holds them between calls.
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(aboutUsFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(aboutUsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(aboutUsFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(aboutUsFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(aboutUsFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(aboutUsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(aboutUsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         // AboutUs receives a MoreRepository, unlike the profile screens, which receive
         // ProfileRepository.
         AboutUsFragmentViewModel_MembersInjector.injectRepository(aboutUsFragmentViewModel, getMoreRepository());
         return aboutUsFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private AddressChooserFragmentViewModel injectAddressChooserFragmentViewModel(AddressChooserFragmentViewModel addressChooserFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(addressChooserFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(addressChooserFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(addressChooserFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(addressChooserFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(addressChooserFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(addressChooserFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(addressChooserFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         AddressChooserFragmentViewModel_MembersInjector.injectRepository(addressChooserFragmentViewModel, getProfileRepository());
         return addressChooserFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private AddressDetailFragmentViewModel injectAddressDetailFragmentViewModel(AddressDetailFragmentViewModel addressDetailFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(addressDetailFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(addressDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(addressDetailFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(addressDetailFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(addressDetailFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(addressDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(addressDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         AddressDetailFragmentViewModel_MembersInjector.injectRepository(addressDetailFragmentViewModel, getProfileRepository());
         return addressDetailFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private AddressPickerFragmentViewModel injectAddressPickerFragmentViewModel(AddressPickerFragmentViewModel addressPickerFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(addressPickerFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(addressPickerFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(addressPickerFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(addressPickerFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(addressPickerFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(addressPickerFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(addressPickerFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         AddressPickerFragmentViewModel_MembersInjector.injectRepository(addressPickerFragmentViewModel, getProfileRepository());
         return addressPickerFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private CategoryAdapter injectCategoryAdapter(CategoryAdapter categoryAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(categoryAdapter, getImageLoader());
         return categoryAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private CategoryChildAdapter injectCategoryChildAdapter(CategoryChildAdapter categoryChildAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(categoryChildAdapter, getImageLoader());
         return categoryChildAdapter;
@@ -205,599 +205,599 @@ public final class DaggerBaseComponent implements BaseComponent {
      * CategoryChild view model receives only the base members; no repository is injected for it
      * here.
      */
-    @a
+    @CanIgnoreReturnValue
     private CategoryChildFragmentViewModel injectCategoryChildFragmentViewModel(CategoryChildFragmentViewModel categoryChildFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(categoryChildFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(categoryChildFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(categoryChildFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(categoryChildFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(categoryChildFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(categoryChildFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(categoryChildFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return categoryChildFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private CategoryChildType2Adapter injectCategoryChildType2Adapter(CategoryChildType2Adapter categoryChildType2Adapter) {
         BaseAdapter_MembersInjector.injectImageLoader(categoryChildType2Adapter, getImageLoader());
         return categoryChildType2Adapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private CategoryFragmentViewModel injectCategoryFragmentViewModel(CategoryFragmentViewModel categoryFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(categoryFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(categoryFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(categoryFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(categoryFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(categoryFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(categoryFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(categoryFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         CategoryFragmentViewModel_MembersInjector.injectRepository(categoryFragmentViewModel, getHomeRepository());
         return categoryFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ChangeNumberVerifyFragmentViewModel injectChangeNumberVerifyFragmentViewModel(ChangeNumberVerifyFragmentViewModel changeNumberVerifyFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(changeNumberVerifyFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(changeNumberVerifyFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(changeNumberVerifyFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(changeNumberVerifyFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(changeNumberVerifyFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(changeNumberVerifyFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(changeNumberVerifyFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         ChangeNumberVerifyFragmentViewModel_MembersInjector.injectRepository(changeNumberVerifyFragmentViewModel, getProfileRepository());
         return changeNumberVerifyFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ChangePhoneNumberFragmentViewModel injectChangePhoneNumberFragmentViewModel(ChangePhoneNumberFragmentViewModel changePhoneNumberFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(changePhoneNumberFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(changePhoneNumberFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(changePhoneNumberFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(changePhoneNumberFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(changePhoneNumberFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(changePhoneNumberFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(changePhoneNumberFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         ChangePhoneNumberFragmentViewModel_MembersInjector.injectRepository(changePhoneNumberFragmentViewModel, getProfileRepository());
         return changePhoneNumberFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ClubFragment injectClubFragment(ClubFragment clubFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(clubFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(clubFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(clubFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(clubFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(clubFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(clubFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(clubFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return clubFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ClubFragmentViewModel injectClubFragmentViewModel(ClubFragmentViewModel clubFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(clubFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(clubFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(clubFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(clubFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(clubFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(clubFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(clubFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         ClubFragmentViewModel_MembersInjector.injectRepository(clubFragmentViewModel, getMoreRepository());
         return clubFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ContactUsFragmentViewModel injectContactUsFragmentViewModel(ContactUsFragmentViewModel contactUsFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(contactUsFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(contactUsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(contactUsFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(contactUsFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(contactUsFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(contactUsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(contactUsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         ContactUsFragmentViewModel_MembersInjector.injectRepository(contactUsFragmentViewModel, getMoreRepository());
         return contactUsFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private EditInfoFragmentViewModel injectEditInfoFragmentViewModel(EditInfoFragmentViewModel editInfoFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(editInfoFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(editInfoFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(editInfoFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(editInfoFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(editInfoFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(editInfoFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(editInfoFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         EditInfoFragmentViewModel_MembersInjector.injectRepository(editInfoFragmentViewModel, getProfileRepository());
         return editInfoFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private FactorFragment injectFactorFragment(FactorFragment factorFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(factorFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(factorFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(factorFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(factorFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(factorFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(factorFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(factorFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return factorFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private FactorFragmentViewModel injectFactorFragmentViewModel(FactorFragmentViewModel factorFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(factorFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(factorFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(factorFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(factorFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(factorFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(factorFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(factorFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         FactorFragmentViewModel_MembersInjector.injectRepository(factorFragmentViewModel, getHomeRepository());
         return factorFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private FavoriteListFragmentViewModel injectFavoriteListFragmentViewModel(FavoriteListFragmentViewModel favoriteListFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(favoriteListFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(favoriteListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(favoriteListFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(favoriteListFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(favoriteListFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(favoriteListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(favoriteListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         FavoriteListFragmentViewModel_MembersInjector.injectRepository(favoriteListFragmentViewModel, getProfileRepository());
         return favoriteListFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private HomeFragment injectHomeFragment(HomeFragment homeFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(homeFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(homeFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(homeFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(homeFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(homeFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(homeFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(homeFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return homeFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private HomeFragmentViewModel injectHomeFragmentViewModel(HomeFragmentViewModel homeFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(homeFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(homeFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(homeFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(homeFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(homeFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(homeFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(homeFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         HomeFragmentViewModel_MembersInjector.injectRepository(homeFragmentViewModel, getHomeRepository());
         return homeFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private HomeSearchFragmentViewModel injectHomeSearchFragmentViewModel(HomeSearchFragmentViewModel homeSearchFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(homeSearchFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(homeSearchFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(homeSearchFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(homeSearchFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(homeSearchFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(homeSearchFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(homeSearchFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         HomeSearchFragmentViewModel_MembersInjector.injectRepository(homeSearchFragmentViewModel, getHomeRepository());
         return homeSearchFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private LoginActivity injectLoginActivity(LoginActivity loginActivity) {
-        LoginActivity_MembersInjector.injectAppDataBase(loginActivity, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        LoginActivity_MembersInjector.injectAppDataBase(loginActivity, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         return loginActivity;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private LoginStep1FragmentViewModel injectLoginStep1FragmentViewModel(LoginStep1FragmentViewModel loginStep1FragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep1FragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep1FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(loginStep1FragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep1FragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(loginStep1FragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep1FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(loginStep1FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         LoginStep1FragmentViewModel_MembersInjector.injectRepository(loginStep1FragmentViewModel, getLoginRepository());
         return loginStep1FragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private LoginStep2FragmentViewModel injectLoginStep2FragmentViewModel(LoginStep2FragmentViewModel loginStep2FragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep2FragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep2FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(loginStep2FragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep2FragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(loginStep2FragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep2FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(loginStep2FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         LoginStep2FragmentViewModel_MembersInjector.injectRepository(loginStep2FragmentViewModel, getLoginRepository());
         return loginStep2FragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private LoginStep3FragmentViewModel injectLoginStep3FragmentViewModel(LoginStep3FragmentViewModel loginStep3FragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep3FragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep3FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(loginStep3FragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep3FragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(loginStep3FragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep3FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(loginStep3FragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         LoginStep3FragmentViewModel_MembersInjector.injectRepository(loginStep3FragmentViewModel, getLoginRepository());
         return loginStep3FragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity mainActivity) {
         MainActivity_MembersInjector.injectRepository(mainActivity, getHomeRepository());
         return mainActivity;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private MyAddressesEditFragmentViewModel injectMyAddressesEditFragmentViewModel(MyAddressesEditFragmentViewModel myAddressesEditFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myAddressesEditFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myAddressesEditFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(myAddressesEditFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(myAddressesEditFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(myAddressesEditFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(myAddressesEditFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(myAddressesEditFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         MyAddressesEditFragmentViewModel_MembersInjector.injectRepository(myAddressesEditFragmentViewModel, getProfileRepository());
         return myAddressesEditFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private MyAddressesListFragmentViewModel injectMyAddressesListFragmentViewModel(MyAddressesListFragmentViewModel myAddressesListFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myAddressesListFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myAddressesListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(myAddressesListFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(myAddressesListFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(myAddressesListFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(myAddressesListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(myAddressesListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         MyAddressesListFragmentViewModel_MembersInjector.injectRepository(myAddressesListFragmentViewModel, getProfileRepository());
         return myAddressesListFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private MyAddressesListMapFragmentViewModel injectMyAddressesListMapFragmentViewModel(MyAddressesListMapFragmentViewModel myAddressesListMapFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myAddressesListMapFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myAddressesListMapFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(myAddressesListMapFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(myAddressesListMapFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(myAddressesListMapFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(myAddressesListMapFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(myAddressesListMapFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         MyAddressesListMapFragmentViewModel_MembersInjector.injectRepository(myAddressesListMapFragmentViewModel, getProfileRepository());
         return myAddressesListMapFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private MyAddressesShowFragmentViewModel injectMyAddressesShowFragmentViewModel(MyAddressesShowFragmentViewModel myAddressesShowFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myAddressesShowFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myAddressesShowFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(myAddressesShowFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(myAddressesShowFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(myAddressesShowFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(myAddressesShowFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(myAddressesShowFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return myAddressesShowFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private MyMessagingService injectMyMessagingService(MyMessagingService myMessagingService) {
-        MyMessagingService_MembersInjector.injectGson(myMessagingService, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        MyMessagingService_MembersInjector.injectGson(myMessagingService, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return myMessagingService;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private MyOrderFragmentViewModel injectMyOrderFragmentViewModel(MyOrderFragmentViewModel myOrderFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myOrderFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(myOrderFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(myOrderFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(myOrderFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(myOrderFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(myOrderFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(myOrderFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return myOrderFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private NotificationDetailFragmentViewModel injectNotificationDetailFragmentViewModel(NotificationDetailFragmentViewModel notificationDetailFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(notificationDetailFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(notificationDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(notificationDetailFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(notificationDetailFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(notificationDetailFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(notificationDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(notificationDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return notificationDetailFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private NotificationFragmentViewModel injectNotificationFragmentViewModel(NotificationFragmentViewModel notificationFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(notificationFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(notificationFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(notificationFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(notificationFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(notificationFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(notificationFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(notificationFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         NotificationFragmentViewModel_MembersInjector.injectRepository(notificationFragmentViewModel, getProfileRepository());
         return notificationFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private OrderDetailAdapter injectOrderDetailAdapter(OrderDetailAdapter orderDetailAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(orderDetailAdapter, getImageLoader());
         return orderDetailAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private OrderDetailFragmentViewModel injectOrderDetailFragmentViewModel(OrderDetailFragmentViewModel orderDetailFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(orderDetailFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(orderDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(orderDetailFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(orderDetailFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(orderDetailFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(orderDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(orderDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         OrderDetailFragmentViewModel_MembersInjector.injectRepository(orderDetailFragmentViewModel, getHomeRepository());
         return orderDetailFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private PayMethodAdapter injectPayMethodAdapter(PayMethodAdapter payMethodAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(payMethodAdapter, getImageLoader());
         return payMethodAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private PaymentFragment injectPaymentFragment(PaymentFragment paymentFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(paymentFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(paymentFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(paymentFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(paymentFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(paymentFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(paymentFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(paymentFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return paymentFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private PaymentFragmentViewModel injectPaymentFragmentViewModel(PaymentFragmentViewModel paymentFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(paymentFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(paymentFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(paymentFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(paymentFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(paymentFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(paymentFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(paymentFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         PaymentFragmentViewModel_MembersInjector.injectRepository(paymentFragmentViewModel, getHomeRepository());
         return paymentFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProductAdapter injectProductAdapter(ProductAdapter productAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(productAdapter, getImageLoader());
         return productAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProductFilterCategoryAdapter injectProductFilterCategoryAdapter(ProductFilterCategoryAdapter productFilterCategoryAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(productFilterCategoryAdapter, getImageLoader());
         return productFilterCategoryAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProductFilterFragmentViewModel injectProductFilterFragmentViewModel(ProductFilterFragmentViewModel productFilterFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(productFilterFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(productFilterFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(productFilterFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(productFilterFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(productFilterFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(productFilterFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(productFilterFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         ProductFilterFragmentViewModel_MembersInjector.injectRepository(productFilterFragmentViewModel, getHomeRepository());
         return productFilterFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProductFragment injectProductFragment(ProductFragment productFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(productFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(productFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(productFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(productFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(productFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(productFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(productFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return productFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProductFragmentViewModel injectProductFragmentViewModel(ProductFragmentViewModel productFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(productFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(productFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(productFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(productFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(productFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(productFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(productFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         ProductFragmentViewModel_MembersInjector.injectRepository(productFragmentViewModel, getHomeRepository());
         return productFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProductImageFragment injectProductImageFragment(ProductImageFragment productImageFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(productImageFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(productImageFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(productImageFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(productImageFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(productImageFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(productImageFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(productImageFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return productImageFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProductImagePagerAdapter injectProductImagePagerAdapter(ProductImagePagerAdapter productImagePagerAdapter) {
         ProductImagePagerAdapter_MembersInjector.injectImageLoader(productImagePagerAdapter, getImageLoader());
         return productImagePagerAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProductSearchAdapter injectProductSearchAdapter(ProductSearchAdapter productSearchAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(productSearchAdapter, getImageLoader());
         return productSearchAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProfileFragment injectProfileFragment(ProfileFragment profileFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(profileFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(profileFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(profileFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(profileFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(profileFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(profileFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(profileFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return profileFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ProfileFragmentViewModel injectProfileFragmentViewModel(ProfileFragmentViewModel profileFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(profileFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(profileFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(profileFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(profileFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(profileFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         ProfileFragmentViewModel_MembersInjector.injectRepository(profileFragmentViewModel, getProfileRepository());
         return profileFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private QuestionDetailFragmentViewModel injectQuestionDetailFragmentViewModel(QuestionDetailFragmentViewModel questionDetailFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(questionDetailFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(questionDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(questionDetailFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(questionDetailFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(questionDetailFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(questionDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(questionDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         QuestionDetailFragmentViewModel_MembersInjector.injectRepository(questionDetailFragmentViewModel, getMoreRepository());
         return questionDetailFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private QuestionListFragmentViewModel injectQuestionListFragmentViewModel(QuestionListFragmentViewModel questionListFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(questionListFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(questionListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(questionListFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(questionListFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(questionListFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(questionListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(questionListFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return questionListFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private QuestionsFragmentViewModel injectQuestionsFragmentViewModel(QuestionsFragmentViewModel questionsFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(questionsFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(questionsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(questionsFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(questionsFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(questionsFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(questionsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(questionsFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         QuestionsFragmentViewModel_MembersInjector.injectRepository(questionsFragmentViewModel, getMoreRepository());
         return questionsFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private RulesFragmentViewModel injectRulesFragmentViewModel(RulesFragmentViewModel rulesFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(rulesFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(rulesFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(rulesFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(rulesFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(rulesFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(rulesFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(rulesFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         RulesFragmentViewModel_MembersInjector.injectRepository(rulesFragmentViewModel, getMoreRepository());
         return rulesFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ShippingAdapter injectShippingAdapter(ShippingAdapter shippingAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(shippingAdapter, getImageLoader());
         return shippingAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ShopCardAdapter injectShopCardAdapter(ShopCardAdapter shopCardAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(shopCardAdapter, getImageLoader());
         return shopCardAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ShopCardFragment injectShopCardFragment(ShopCardFragment shopCardFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(shopCardFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(shopCardFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(shopCardFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(shopCardFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(shopCardFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(shopCardFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(shopCardFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return shopCardFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ShopCardFragmentViewModel injectShopCardFragmentViewModel(ShopCardFragmentViewModel shopCardFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(shopCardFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(shopCardFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(shopCardFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(shopCardFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(shopCardFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(shopCardFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(shopCardFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return shopCardFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ShowAllFragment injectShowAllFragment(ShowAllFragment showAllFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(showAllFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(showAllFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(showAllFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(showAllFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(showAllFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(showAllFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(showAllFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return showAllFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private ShowAllFragmentViewModel injectShowAllFragmentViewModel(ShowAllFragmentViewModel showAllFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(showAllFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(showAllFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(showAllFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(showAllFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(showAllFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(showAllFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(showAllFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         ShowAllFragmentViewModel_MembersInjector.injectRepository(showAllFragmentViewModel, getHomeRepository());
         return showAllFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private SliderAdapter injectSliderAdapter(SliderAdapter sliderAdapter) {
         SliderAdapter_MembersInjector.injectImageLoader(sliderAdapter, getImageLoader());
         return sliderAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private SpecificationAdapter injectSpecificationAdapter(SpecificationAdapter specificationAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(specificationAdapter, getImageLoader());
         return specificationAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private StoreAdapter injectStoreAdapter(StoreAdapter storeAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(storeAdapter, getImageLoader());
         return storeAdapter;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private StoreFragment injectStoreFragment(StoreFragment storeFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(storeFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(storeFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(storeFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(storeFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(storeFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(storeFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(storeFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return storeFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private StoreFragmentViewModel injectStoreFragmentViewModel(StoreFragmentViewModel storeFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(storeFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(storeFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(storeFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(storeFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(storeFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(storeFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(storeFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         StoreFragmentViewModel_MembersInjector.injectRepository(storeFragmentViewModel, getHomeRepository());
         return storeFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private StorePagerFragment injectStorePagerFragment(StorePagerFragment storePagerFragment) {
-        BaseFragment_MembersInjector.injectAppDataBase(storePagerFragment, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectAppDataBase(storePagerFragment, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragment_MembersInjector.injectImageLoader(storePagerFragment, getImageLoader());
-        BaseFragment_MembersInjector.injectRequestService(storePagerFragment, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragment_MembersInjector.injectGson(storePagerFragment, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectRequestService(storePagerFragment, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragment_MembersInjector.injectGson(storePagerFragment, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return storePagerFragment;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private SupportDetailFragmentViewModel injectSupportDetailFragmentViewModel(SupportDetailFragmentViewModel supportDetailFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(supportDetailFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(supportDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(supportDetailFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(supportDetailFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(supportDetailFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(supportDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(supportDetailFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         SupportDetailFragmentViewModel_MembersInjector.injectRepository(supportDetailFragmentViewModel, getProfileRepository());
         return supportDetailFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private SupportFragmentViewModel injectSupportFragmentViewModel(SupportFragmentViewModel supportFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(supportFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(supportFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(supportFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(supportFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(supportFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(supportFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(supportFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         SupportFragmentViewModel_MembersInjector.injectRepository(supportFragmentViewModel, getProfileRepository());
         return supportFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private SupportNewFragmentViewModel injectSupportNewFragmentViewModel(SupportNewFragmentViewModel supportNewFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(supportNewFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(supportNewFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(supportNewFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(supportNewFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(supportNewFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(supportNewFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(supportNewFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         SupportNewFragmentViewModel_MembersInjector.injectRepository(supportNewFragmentViewModel, getProfileRepository());
         return supportNewFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private TimeToSendChooserFragmentViewModel injectTimeToSendChooserFragmentViewModel(TimeToSendChooserFragmentViewModel timeToSendChooserFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(timeToSendChooserFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(timeToSendChooserFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(timeToSendChooserFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(timeToSendChooserFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(timeToSendChooserFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(timeToSendChooserFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(timeToSendChooserFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         return timeToSendChooserFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private TrackOrderFragmentViewModel injectTrackOrderFragmentViewModel(TrackOrderFragmentViewModel trackOrderFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(trackOrderFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(trackOrderFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(trackOrderFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(trackOrderFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(trackOrderFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(trackOrderFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(trackOrderFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         TrackOrderFragmentViewModel_MembersInjector.injectRepository(trackOrderFragmentViewModel, getHomeRepository());
         return trackOrderFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private WalletCheckOutFragmentViewModel injectWalletCheckOutFragmentViewModel(WalletCheckOutFragmentViewModel walletCheckOutFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(walletCheckOutFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(walletCheckOutFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(walletCheckOutFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(walletCheckOutFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(walletCheckOutFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(walletCheckOutFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(walletCheckOutFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         WalletCheckOutFragmentViewModel_MembersInjector.injectRepository(walletCheckOutFragmentViewModel, getProfileRepository());
         return walletCheckOutFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private WalletFragmentViewModel injectWalletFragmentViewModel(WalletFragmentViewModel walletFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(walletFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(walletFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(walletFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(walletFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(walletFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(walletFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(walletFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         WalletFragmentViewModel_MembersInjector.injectRepository(walletFragmentViewModel, getProfileRepository());
         return walletFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private WalletIncreaseFragmentViewModel injectWalletIncreaseFragmentViewModel(WalletIncreaseFragmentViewModel walletIncreaseFragmentViewModel) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(walletIncreaseFragmentViewModel, m_2.a(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(walletIncreaseFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.appDataBase(), "Cannot return null from a non-@Nullable component method"));
         BaseFragmentViewModel_MembersInjector.injectImageLoader(walletIncreaseFragmentViewModel, getImageLoader());
-        BaseFragmentViewModel_MembersInjector.injectRequestService(walletIncreaseFragmentViewModel, m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
-        BaseFragmentViewModel_MembersInjector.injectGson(walletIncreaseFragmentViewModel, m_2.a(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectRequestService(walletIncreaseFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"));
+        BaseFragmentViewModel_MembersInjector.injectGson(walletIncreaseFragmentViewModel, Preconditions.checkNotNull(baseAppComponent.gson(), "Cannot return null from a non-@Nullable component method"));
         WalletIncreaseFragmentViewModel_MembersInjector.injectRepository(walletIncreaseFragmentViewModel, getProfileRepository());
         return walletIncreaseFragmentViewModel;
     }
 
-    @a
+    @CanIgnoreReturnValue
     private WishListAdapter injectWishListAdapter(WishListAdapter wishListAdapter) {
         BaseAdapter_MembersInjector.injectImageLoader(wishListAdapter, getImageLoader());
         return wishListAdapter;
@@ -824,7 +824,7 @@ public final class DaggerBaseComponent implements BaseComponent {
      * taken from baseAppComponent at call time.
      */
     private HomeRepository getHomeRepository() {
-        return new HomeRepository(m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"), m_2.a(baseAppComponent.context(), "Cannot return null from a non-@Nullable component method"));
+        return new HomeRepository(Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(baseAppComponent.context(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -833,7 +833,7 @@ public final class DaggerBaseComponent implements BaseComponent {
      * call. Only the picasso value from baseAppComponent may be shared between them.
      */
     private ImageLoader getImageLoader() {
-        return new ImageLoader(m_2.a(baseAppComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new ImageLoader(Preconditions.checkNotNull(baseAppComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -841,7 +841,7 @@ public final class DaggerBaseComponent implements BaseComponent {
      * step view model gets its own instance.
      */
     private LoginRepository getLoginRepository() {
-        return new LoginRepository(m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"), m_2.a(baseAppComponent.context(), "Cannot return null from a non-@Nullable component method"));
+        return new LoginRepository(Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(baseAppComponent.context(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -849,7 +849,7 @@ public final class DaggerBaseComponent implements BaseComponent {
      * QuestionDetail and Rules view models each receive a separate instance.
      */
     private MoreRepository getMoreRepository() {
-        return new MoreRepository(m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"), m_2.a(baseAppComponent.context(), "Cannot return null from a non-@Nullable component method"));
+        return new MoreRepository(Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(baseAppComponent.context(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -857,7 +857,7 @@ public final class DaggerBaseComponent implements BaseComponent {
      * in one instance is visible to another view model.
      */
     private ProfileRepository getProfileRepository() {
-        return new ProfileRepository(m_2.a(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"), m_2.a(baseAppComponent.context(), "Cannot return null from a non-@Nullable component method"));
+        return new ProfileRepository(Preconditions.checkNotNull(baseAppComponent.requestService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(baseAppComponent.context(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -1251,9 +1251,9 @@ public final class DaggerBaseComponent implements BaseComponent {
         public BaseAppComponent baseAppComponent;
 
         public Builder baseAppComponent(BaseAppComponent baseAppComponent) {
-            // The incoming argument goes through m_2.a before it is stored. build still re-checks
+            // The incoming argument goes through Preconditions.checkNotNull before it is stored. build still re-checks
             // the field, since the setter may never be called.
-            this.baseAppComponent = m_2.a(baseAppComponent);
+            this.baseAppComponent = Preconditions.checkNotNull(baseAppComponent);
             return this;
         }
 

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import g.z.a.b.c.j_2
-import g.z.a.b.i.d_2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout as j_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as d_2
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.extensions.android.setLanguage
@@ -49,27 +49,27 @@ fun BaseFragment.setUpFakeAdapter(
         // has no effect.
         if (showShimmer)
             if (rvFake is ShimmerRecyclerViewX) {
-                rvFake.b()
+                rvFake.showShimmerAdapter()
                 // After 1200 ms the placeholder state ends and any refresh indicator is finished,
                 // so a pull-to-refresh started meanwhile is closed too.
                 rvFake.postDelayed({
-                    rvFake.a()
-                    smartRefreshLayout?.h()
+                    rvFake.hideShimmerAdapter()
+                    smartRefreshLayout?.finishRefresh()
                 }, 1200L)
             }
         // Each refresh replays the same fixed 1200 ms placeholder cycle; no data is reloaded here,
         // and a plain RecyclerView only gets the delayed finish.
-        smartRefreshLayout?.a(object : d_2 {
+        smartRefreshLayout?.setOnRefreshListener(object : d_2 {
             override fun onRefresh(p0: j_2) {
                 if (rvFake is ShimmerRecyclerViewX) {
-                    rvFake.b()
+                    rvFake.showShimmerAdapter()
                     rvFake.postDelayed({
-                        rvFake.a()
-                        smartRefreshLayout.h()
+                        rvFake.hideShimmerAdapter()
+                        smartRefreshLayout.finishRefresh()
                     }, 1200L)
                 } else
                     smartRefreshLayout.postDelayed({
-                        smartRefreshLayout.h()
+                        smartRefreshLayout.finishRefresh()
                     }, 1200L)
             }
         })
