@@ -62,6 +62,6 @@ public abstract class BaseAdapter<T> extends BaseCoreAdapter<T> {
 
    public BaseAdapter() {
       // The component is taken from the shared provider on first access
-      this.component$delegate = LazyKt.lazy((Function0<BaseComponent>) () -> ComponentProvider.Companion.getBaseComponent());
+      this.component$delegate = LazyKt.lazy((Function0<BaseComponent>) () -> ComponentProvider.INSTANCE.getBaseComponent());
    }
 }
