@@ -4,8 +4,9 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 
-import g.a.b.d_2
-import g.a.b.n.a
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 
 import ir.braderix.extensions.R
 import ir.braderix.extensions.android.eToast
@@ -23,22 +24,22 @@ fun Fragment.resetPasswordDialog(callback: PasswordDialogCallback, txtCancel: St
         var accountPass = ""
         var reAccountPass = ""
         // custom layout without vertical padding
-        val dialog = d_2(context)
-            .a(R.layout.dialog_fragment_reset_password, null, false, true)
-            .r()
-            .b(isCancelable)
-            .a(isCancelable)
-        dialog.a().findViewById<AppCompatEditText>(R.id.ePassword)?.afterTextChanged {
+        val dialog = MaterialDialog(context)
+            .customView(R.layout.dialog_fragment_reset_password, null, false, true)
+            .noAutoDismiss()
+            .cancelable(isCancelable)
+            .cancelOnTouchOutside(isCancelable)
+        dialog.getCustomView().findViewById<AppCompatEditText>(R.id.ePassword)?.afterTextChanged {
             pass = it
         }
-        dialog.a().findViewById<AppCompatEditText>(R.id.eNewPassword)?.afterTextChanged {
+        dialog.getCustomView().findViewById<AppCompatEditText>(R.id.eNewPassword)?.afterTextChanged {
             accountPass = it
         }
-        dialog.a().findViewById<AppCompatEditText>(R.id.eNewPasswordRepeat)?.afterTextChanged {
+        dialog.getCustomView().findViewById<AppCompatEditText>(R.id.eNewPasswordRepeat)?.afterTextChanged {
             reAccountPass = it
         }
-        dialog.a().findViewById<AppCompatTextView>(R.id.txtClose)?.setText(txtCancel)
-        dialog.a().findViewById<AppCompatTextView>(R.id.txtResetPass)?.setOnClickListener {
+        dialog.getCustomView().findViewById<AppCompatTextView>(R.id.txtClose)?.setText(txtCancel)
+        dialog.getCustomView().findViewById<AppCompatTextView>(R.id.txtResetPass)?.setOnClickListener {
             // All three fields must be non-empty before the new and repeated values are compared;
             // otherwise a toast asks to fill them.
             if (pass.isNotEmpty() && accountPass.isNotEmpty() && reAccountPass.isNotEmpty()) {
@@ -61,7 +62,7 @@ fun Fragment.resetPasswordDialog(callback: PasswordDialogCallback, txtCancel: St
                     eToast("fill the blanks")
             }
         }
-        dialog.a().findViewById<AppCompatTextView>(R.id.txtClose)?.setOnClickListener {
+        dialog.getCustomView().findViewById<AppCompatTextView>(R.id.txtClose)?.setOnClickListener {
             dialog?.dismiss()
         }
         dialog.show()
@@ -74,16 +75,16 @@ fun Fragment.showPasswordDialog(callback: PasswordDialogCallback, txtCancel: Str
     context?.let { context ->
         var pass = ""
         // custom layout without vertical padding
-        val dialog = d_2(context)
-            .a(R.layout.dialog_fragment_show_password, null, false, true)
-            .r()
-            .b(isCancelable)
-            .a(isCancelable)
-        dialog.a().findViewById<AppCompatTextView>(R.id.txtClose)?.setText(txtCancel)
-        dialog.a().findViewById<AppCompatEditText>(R.id.ePassword)?.afterTextChanged {
+        val dialog = MaterialDialog(context)
+            .customView(R.layout.dialog_fragment_show_password, null, false, true)
+            .noAutoDismiss()
+            .cancelable(isCancelable)
+            .cancelOnTouchOutside(isCancelable)
+        dialog.getCustomView().findViewById<AppCompatTextView>(R.id.txtClose)?.setText(txtCancel)
+        dialog.getCustomView().findViewById<AppCompatEditText>(R.id.ePassword)?.afterTextChanged {
             pass = it
         }
-        dialog.a().findViewById<AppCompatTextView>(R.id.txtShowPass)?.setOnClickListener {
+        dialog.getCustomView().findViewById<AppCompatTextView>(R.id.txtShowPass)?.setOnClickListener {
             // An empty field shows a toast and keeps the dialog open.
             if (pass.isNotEmpty())
 
@@ -97,7 +98,7 @@ fun Fragment.showPasswordDialog(callback: PasswordDialogCallback, txtCancel: Str
                         eToast("Password can not be empty")
 
             }
-        dialog.a().findViewById<AppCompatTextView>(R.id.txtClose)?.setOnClickListener {
+        dialog.getCustomView().findViewById<AppCompatTextView>(R.id.txtClose)?.setOnClickListener {
             dialog?.dismiss()
         }
         dialog.show()

@@ -4,24 +4,24 @@ import android.graphics.drawable.Drawable
 
 import androidx.fragment.app.Fragment
 
-import c.b.q_2
+import androidx.annotation.DrawableRes
 
-import g.a.b.d_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 fun Fragment.simpleDialog(
     title: String = "",
     message: String = "",
-    @q_2 drawableRes: Int? = null,
+    @DrawableRes drawableRes: Int? = null,
     cornersRadius: Float = 7f
 ) {
     // requireContext throws if the fragment is detached, unlike signatureDialog.
-    val dialog = d_2(requireContext()).a(cornersRadius)
+    val dialog = MaterialDialog(requireContext()).cornerRadius(cornersRadius)
     dialog.apply {
-        a(null, title)
-        a(null, message, null)
+        title(null, title)
+        message(null, message, null)
         // With no drawableRes the icon call is skipped.
         drawableRes?.let {
-            a(it, null as Drawable?)
+            icon(it, null as Drawable?)
         }
     }
     dialog.show()

@@ -13,8 +13,8 @@ import ir.braderix.core.base.BaseCoreFragment;
 
 import java.util.List;
 
-import p.p2.t.i0;
-import v.g.a.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class FragmentEmptyViewExtentionKt {
 
@@ -26,10 +26,10 @@ public final class FragmentEmptyViewExtentionKt {
      * @param emptyViewParent the parent the empty view is added to
      * @param list the list checked to decide whether to show the empty view
      */
-    public static final void setEmptyView(@e_2 final BaseCoreFragment view, @e_2 final ViewGroup emptyViewParent, @e_2 List<Object> list) {
-        i0.f(view, "$this$setEmptyView");
-        i0.f(emptyViewParent, "emptyViewParent");
-        i0.f(list, "list");
+    public static final void setEmptyView(@NotNull final BaseCoreFragment view, @NotNull final ViewGroup emptyViewParent, @NotNull List<Object> list) {
+        Intrinsics.checkParameterIsNotNull(view, "$this$setEmptyView");
+        Intrinsics.checkParameterIsNotNull(emptyViewParent, "emptyViewParent");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         // Only an empty list shows the view; a non-empty list detaches the current empty view but
         // leaves it set on the fragment, so a later empty list inflates a fresh one.
         if (!list.isEmpty()) {
@@ -51,11 +51,11 @@ public final class FragmentEmptyViewExtentionKt {
         }
         if (emptyViewParent instanceof ConstraintLayout) {
             // zero-sized params constrained to the parent (id 0) on each side
-            final ConstraintLayout.a constraintParams = new ConstraintLayout.a(0, 0);
-            constraintParams.h = 0;
-            constraintParams.k = 0;
-            constraintParams.s = 0;
-            constraintParams.q = 0;
+            final ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(0, 0);
+            constraintParams.topToTop = 0;
+            constraintParams.bottomToBottom = 0;
+            constraintParams.endToEnd = 0;
+            constraintParams.startToStart = 0;
             final View emptyView3 = view.getEmptyView();
             if (emptyView3 != null) {
                 emptyView3.setLayoutParams(constraintParams);
@@ -66,8 +66,8 @@ public final class FragmentEmptyViewExtentionKt {
             if (emptyView4 != null) {
                 // -1 is MATCH_PARENT; the scrolling behavior places the view below an AppBarLayout
                 // instead of under it.
-                final CoordinatorLayout.g_2 layoutParams = new CoordinatorLayout.g_2(-1, -1);
-                layoutParams.a(new AppBarLayout.ScrollingViewBehavior());
+                final CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(-1, -1);
+                layoutParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
                 emptyView4.setLayoutParams(layoutParams);
             }
         }

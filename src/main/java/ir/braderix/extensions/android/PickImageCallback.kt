@@ -1,0 +1,8 @@
+package ir.braderix.extensions.android
+
+import android.net.Uri
+
+interface PickImageCallback {
+    fun onSuccess(imageUri: Uri)
+    fun onFail(error: Exception)
+}
