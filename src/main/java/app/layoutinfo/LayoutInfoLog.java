@@ -28,13 +28,13 @@ public final class LayoutInfoLog {
     public static final Loader loader = new Loader();
 
     /**
-     * The b() and j() builder calls are left as they stand; field names become
+     * HTML characters are written as they are and the output is pretty-printed; field names become
      * lower_case_with_underscores unless a SerializedName overrides them.
      */
     public static final Gson GSON = new GsonBuilder()
-            .b()
+            .disableHtmlEscaping()
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-            .j()
+            .setPrettyPrinting()
             .create();
 
     /**
