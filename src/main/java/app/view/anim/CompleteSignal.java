@@ -1,28 +1,28 @@
 package app.view.anim;
 
-import l.c.e_2;
+import io.reactivex.CompletableEmitter;
 
-import p.p2.s.a;
-import p.p2.t.j0;
-import p.x1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback that ends the stream by calling onComplete on the held emitter.
  */
-public final class CompleteSignal extends j0 implements a {
-    public final e_2 emitter;
+public final class CompleteSignal extends Lambda implements Function0 {
+    public final CompletableEmitter emitter;
 
-    public CompleteSignal(e_2 emitter) {
+    public CompleteSignal(CompletableEmitter emitter) {
         super(0);
         this.emitter = emitter;
     }
 
-    @Override // p.p2.s.a
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         notifyComplete();
-        // Returns x1.a because the interface expects a return value; the only effect is the
+        // Returns Unit.INSTANCE because the interface expects a return value; the only effect is the
         // completion call.
-        return x1.a;
+        return Unit.INSTANCE;
     }
 
     public final void notifyComplete() {

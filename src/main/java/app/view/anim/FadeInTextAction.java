@@ -2,17 +2,17 @@ package app.view.anim;
 
 import android.widget.TextView;
 
-import l.c.c_2;
+import io.reactivex.Completable;
 
-import p.p2.s.a;
-import p.p2.t.i0;
-import p.p2.t.j0;
-import v.g.a.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Reset step for TextFadeSwap: brings back the text that was shown before the swap.
  */
-public final class FadeInTextAction extends j0<c_2> implements a<c_2> {
+public final class FadeInTextAction extends Lambda<Completable> implements Function0<Completable> {
     public final TextFadeSwap owner;
     public final String defaultText;
 
@@ -22,11 +22,11 @@ public final class FadeInTextAction extends j0<c_2> implements a<c_2> {
         this.defaultText = defaultText;
     }
 
-    @Override // p.p2.s.a
-    @e_2
-    public final c_2 invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    @NotNull
+    public final Completable invoke() {
         TextView textView = this.owner.view;
-        i0.a((Object) this.defaultText, "defaultText");
+        Intrinsics.checkExpressionValueIsNotNull((Object) this.defaultText, "defaultText");
         // Passes the full duration, not the halves used going forward, and no start delay.
         return ViewAnimations.text$default(textView, this.defaultText, this.owner.duration, this.owner.interpolator, null, false, 24, null);
     }

@@ -1,15 +1,15 @@
 package app.view.anim;
 
-import l.c.c_2;
+import io.reactivex.Completable;
 
-import p.p2.s.a;
-import p.p2.t.j0;
-import v.g.a.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Reset step for PivotXYAnimation, built from the pair of starting values.
  */
-public final class PivotXYDefaultAction extends j0<c_2> implements a<c_2> {
+public final class PivotXYDefaultAction extends Lambda<Completable> implements Function0<Completable> {
     public final PivotXYAnimation owner;
     public final float defaultPivotX;
     public final float defaultPivotY;
@@ -21,9 +21,9 @@ public final class PivotXYDefaultAction extends j0<c_2> implements a<c_2> {
         this.defaultPivotY = defaultPivotY;
     }
 
-    @Override // p.p2.s.a
-    @e_2
-    public final c_2 invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    @NotNull
+    public final Completable invoke() {
         // Calls translation with the starting pair, reusing the owner's duration and interpolator
         // but not its start delay.
         return ViewAnimations.translation$default(this.owner.view, this.defaultPivotX, this.defaultPivotY, this.owner.duration, this.owner.interpolator, null, false, 48, null);

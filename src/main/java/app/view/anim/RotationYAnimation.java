@@ -3,19 +3,19 @@ package app.view.anim;
 import android.animation.TimeInterpolator;
 import android.view.View;
 
-import l.c.c_2;
-import l.c.i_2;
-import l.c.x0.o_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
 
-import p.p2.t.i0;
-import v.g.a.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps a starting rotationY value to an animation that rotates the view to the target rotationY;
  * when reset is set, the action built from the starting value is handed along so the view can go
  * back.
  */
-public final class RotationYAnimation<T, R> implements o_2<Float, i_2> {
+public final class RotationYAnimation<T, R> implements Function<Float, CompletableSource> {
     public final View view;
     public final float rotationY;
     public final Long duration;
@@ -32,12 +32,12 @@ public final class RotationYAnimation<T, R> implements o_2<Float, i_2> {
         this.reset = reset;
     }
 
-    @Override // l.c.x0.o_2
-    @e_2
-    public final c_2 apply(@e_2 Float defaultRotationY) {
+    @Override // io.reactivex.functions.Function
+    @NotNull
+    public final Completable apply(@NotNull Float defaultRotationY) {
         // Fails at once on a null starting value; the reset action keeps and later uses this
         // value.
-        i0.f(defaultRotationY, "defaultRotationY");
+        Intrinsics.checkParameterIsNotNull(defaultRotationY, "defaultRotationY");
         // Only the rotationY argument is given; every other property argument is null, so those
         // properties are not set by this call.
         return ViewAnimations.animate(ViewAnimations.animate$default(this.view, null, null, null, null, null, null, null, Float.valueOf(this.rotationY), null, null, null, this.duration, this.interpolator, this.startDelay, 1919, null), this.reset, new RotationYDefaultAction(this, defaultRotationY));

@@ -3,18 +3,18 @@ package app.view.anim;
 import android.animation.TimeInterpolator;
 import android.view.View;
 
-import l.c.c_2;
-import l.c.i_2;
-import l.c.x0.o_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
 
-import p.p2.t.i0;
-import v.g.a.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps a starting scaleX value to an animation that scales only the X axis to the target; when
  * reset is set, the starting value is used to scale back.
  */
-public final class ScaleXAnimation<T, R> implements o_2<Float, i_2> {
+public final class ScaleXAnimation<T, R> implements Function<Float, CompletableSource> {
     public final View view;
     public final float scaleX;
     public final Long duration;
@@ -31,11 +31,11 @@ public final class ScaleXAnimation<T, R> implements o_2<Float, i_2> {
         this.reset = reset;
     }
 
-    @Override // l.c.x0.o_2
-    @e_2
-    public final c_2 apply(@e_2 Float defaultScaleX) {
+    @Override // io.reactivex.functions.Function
+    @NotNull
+    public final Completable apply(@NotNull Float defaultScaleX) {
         // Fails at once on a null starting value, since the reset action unboxes it later.
-        i0.f(defaultScaleX, "defaultScaleX");
+        Intrinsics.checkParameterIsNotNull(defaultScaleX, "defaultScaleX");
         // Only the scaleX argument is given; scaleY and the other properties are null and so are
         // not set by this call.
         return ViewAnimations.animate(ViewAnimations.animate$default(this.view, null, null, null, Float.valueOf(this.scaleX), null, null, null, null, null, null, null, this.duration, this.interpolator, this.startDelay, 2039, null), this.reset, new ScaleXDefaultAction(this, defaultScaleX));

@@ -1,16 +1,16 @@
 package app.view.anim;
 
-import l.c.c_2;
+import io.reactivex.Completable;
 
-import p.p2.s.a;
-import p.p2.t.j0;
-import v.g.a.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds the reset animation that puts both scale axes back to the starting values, which may
  * differ from each other.
  */
-public final class ScaleXYPairAction extends j0<c_2> implements a<c_2> {
+public final class ScaleXYPairAction extends Lambda<Completable> implements Function0<Completable> {
     public final ScaleXYPairAnimation owner;
     public final float scaleX;
     public final float scaleY;
@@ -22,9 +22,9 @@ public final class ScaleXYPairAction extends j0<c_2> implements a<c_2> {
         this.scaleY = scaleY;
     }
 
-    @Override // p.p2.s.a
-    @e_2
-    public final c_2 invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    @NotNull
+    public final Completable invoke() {
         // No start delay is passed, unlike the forward animation, so the reset begins without the
         // owner's startDelay while keeping its duration and interpolator.
         return ViewAnimations.animate$default(this.owner.view, null, null, null, Float.valueOf(this.scaleX), Float.valueOf(this.scaleY), null, null, null, null, null, null, this.owner.duration, this.owner.interpolator, null, 10215, null);

@@ -1,18 +1,18 @@
 package app.view.anim;
 
-import l.c.x0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs between the fade-out and fade-in so the text changes while the view is faded out.
  */
-public final class SetTextAction implements a {
+public final class SetTextAction implements Action {
     public final TextFadeSwap owner;
 
     public SetTextAction(TextFadeSwap textFadeSwap) {
         this.owner = textFadeSwap;
     }
 
-    @Override // l.c.x0.a
+    @Override // io.reactivex.functions.Action
     public final void run() {
         TextFadeSwap textFadeSwap = this.owner;
         textFadeSwap.view.setText(textFadeSwap.text);

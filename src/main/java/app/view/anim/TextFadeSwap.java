@@ -3,18 +3,18 @@ package app.view.anim;
 import android.animation.TimeInterpolator;
 import android.widget.TextView;
 
-import l.c.c_2;
-import l.c.i_2;
-import l.c.x0.o_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
 
-import p.p2.t.i0;
-import v.g.a.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Replaces a TextView's text with a fade: fade out, set the new text, fade in. The incoming string
  * is the text shown before, kept for the reset step.
  */
-public final class TextFadeSwap<T, R> implements o_2<String, i_2> {
+public final class TextFadeSwap<T, R> implements Function<String, CompletableSource> {
     public final TextView view;
     public final long duration;
     public final TimeInterpolator interpolator;
@@ -31,14 +31,14 @@ public final class TextFadeSwap<T, R> implements o_2<String, i_2> {
         this.reset = reset;
     }
 
-    @Override // l.c.x0.o_2
-    @e_2
-    public final c_2 apply(@e_2 String defaultText) {
+    @Override // io.reactivex.functions.Function
+    @NotNull
+    public final Completable apply(@NotNull String defaultText) {
         // Fails at once on a null starting text.
-        i0.f(defaultText, "defaultText");
+        Intrinsics.checkParameterIsNotNull(defaultText, "defaultText");
         // fade out, swap in the new text, then fade back in after a short pause
-        c_2 animation = ViewAnimations.fadeOut(this.view, Long.valueOf(this.duration / ((long) 2)), this.interpolator, this.startDelay, false, 8, null).c(new SetTextAction(this)).b(ViewAnimations.fadeIn(this.view, Long.valueOf(this.duration / ((long) 2)), this.interpolator, 300L, false, 8, null));
-        i0.a((Object) animation, "fadeOut(duration / 2, in…ator, startDelay = 300L))");
+        Completable animation = ViewAnimations.fadeOut(this.view, Long.valueOf(this.duration / ((long) 2)), this.interpolator, this.startDelay, false, 8, null).doOnComplete(new SetTextAction(this)).andThen(ViewAnimations.fadeIn(this.view, Long.valueOf(this.duration / ((long) 2)), this.interpolator, 300L, false, 8, null));
+        Intrinsics.checkExpressionValueIsNotNull((Object) animation, "fadeOut(duration / 2, in…ator, startDelay = 300L))");
         return ViewAnimations.animate(animation, this.reset, new FadeInTextAction(this, defaultText));
     }
 }

@@ -2,18 +2,18 @@ package app.view.anim;
 
 import android.view.View;
 
-import l.c.c_2;
+import io.reactivex.Completable;
 
-import p.p2.s.a;
-import p.p2.t.i0;
-import p.p2.t.j0;
-import v.g.a.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Reset step for TranslationYAnimation: moves Y back to the value it had before the forward
  * animation.
  */
-public final class TranslationYDefaultAction extends j0<c_2> implements a<c_2> {
+public final class TranslationYDefaultAction extends Lambda<Completable> implements Function0<Completable> {
     public final TranslationYAnimation owner;
     public final Float defaultTranslationY;
 
@@ -23,12 +23,12 @@ public final class TranslationYDefaultAction extends j0<c_2> implements a<c_2> {
         this.defaultTranslationY = defaultTranslationY;
     }
 
-    @Override // p.p2.s.a
-    @e_2
-    public final c_2 invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    @NotNull
+    public final Completable invoke() {
         View view = this.owner.view;
         // Fails if the starting value is null, before floatValue() would unbox it.
-        i0.a((Object) this.defaultTranslationY, "defaultTranslationY");
+        Intrinsics.checkExpressionValueIsNotNull((Object) this.defaultTranslationY, "defaultTranslationY");
         // Reuses the owner's duration and interpolator but not its start delay, so the reset
         // begins without waiting.
         return ViewAnimations.translationY$default(view, this.defaultTranslationY.floatValue(), this.owner.duration, this.owner.interpolator, null, false, 24, null);
