@@ -30,7 +30,7 @@ class AboutUsFragment : BaseFragment() {
                     // The result is stored in the ViewModel's mAbout rather than written to views
                     // directly, so the layout updates through data binding and the text survives
                     // view recreation.
-                    mViewModel.mAbout.value = data
+                    mViewModel.mAbout.set(data)
                 }
 
                 override fun onFailed(errorMessage: String) {
@@ -65,7 +65,7 @@ class AboutUsFragment : BaseFragment() {
         binding.viewModel = mViewModel
         (activity as MainActivity).setToolbarToDrawer( requireView().findViewById<Toolbar>(R.id.toolbarId),R.id.aboutUsFragment.toLong())
         // Load the about text only when the held entry has empty content
-        if (mViewModel.mAbout.value?.content?.isEmpty() == true) {
+        if (mViewModel.mAbout.get()?.content?.isEmpty() == true) {
             // The request is made only when mAbout holds an entry whose content is empty. If
             // mAbout holds no value at all, the safe-call chain yields null, the comparison with
             // true is false, and nothing is requested.

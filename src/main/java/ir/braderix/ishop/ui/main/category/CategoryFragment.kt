@@ -108,7 +108,7 @@ class CategoryFragment : BaseFragment() {
      */
     fun dataObserver() =
         baseObserver(this, mViewModel.getObserver(),
-            object : RequestConnectionResult<List<Category>>() {
+            object : RequestConnectionResult<List<Category>> {
                 override fun onSuccess(data: List<Category>) {
                     mViewModel.list = data
 

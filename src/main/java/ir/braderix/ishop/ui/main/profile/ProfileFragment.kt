@@ -44,7 +44,7 @@ class ProfileFragment : BaseFragment() {
 
     private fun setAdapter() {
         mAdapter = ProfileAdapter(object : RecyclerViewItemClick {
-            override fun <T : Any?> onItemClick(position: Int, view: View, data: T?) {
+            override fun <T : Any?> onItemClick(position: Int, view: View, data: T) {
                 // Only Profile items navigate; tags outside 1 to 6 do nothing.
                 if (data is Profile) {
 

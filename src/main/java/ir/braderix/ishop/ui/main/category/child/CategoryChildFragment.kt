@@ -65,7 +65,7 @@ class CategoryChildFragment : BaseFragment() {
     fun setAdapter() {
 
         val listener: RecyclerViewItemClick = object : RecyclerViewItemClick {
-            override fun <T : Any?> onItemClick(position: Int, view: View, item: T?) {
+            override fun <T : Any?> onItemClick(position: Int, view: View, item: T) {
 
                 // A CategoryChild that has children opens the pager under ARG_PARCELABLE_1; a leaf
                 // child goes to the store under ARG_PARCELABLE_2. CategoryLevelThree items always

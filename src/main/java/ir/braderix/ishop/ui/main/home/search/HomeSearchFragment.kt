@@ -158,7 +158,7 @@ class HomeSearchFragment : BaseFragment() {
             // fully redrawn, and then the empty or list state is chosen again.
             override fun onSuccess(data: List<Product>) {
                 mViewModel.list.clear()
-                mViewModel.list = data
+                mViewModel.list = data.toMutableList()
                 mAdapter.list.clear()
                 mAdapter.addToList(mViewModel.list)
                 mAdapter.notifyDataSetChanged()

@@ -37,7 +37,7 @@ class EditInfoFragment : BaseFragment() {
         baseObserver(
             this,
             mViewModel.getObserver(),
-            object : RequestConnectionResult<Msg>() {
+            object : RequestConnectionResult<Msg> {
                 override fun onSuccess(data: Msg) {
                     sToast(data.msg)
                     // The cast assumes a UserInfo is already cached under "USER_INFO"; if nothing
@@ -45,7 +45,7 @@ class EditInfoFragment : BaseFragment() {
                     var userInfo =loadFromSp("USER_INFO") as UserInfo
                     // The cache and the drawer change only when the view model holds a non-null
                     // name. The screen closes either way.
-                    mViewModel.getName().value?.let {
+                    mViewModel.getName().get()?.let {
                         userInfo.fullname = it
                         (activity as MainActivity).setHeaderInDrawer(userInfo)
                         saveToSp("USER_INFO", userInfo)

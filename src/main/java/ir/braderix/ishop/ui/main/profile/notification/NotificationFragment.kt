@@ -79,7 +79,7 @@ class NotificationFragment : BaseFragment() {
 
     private fun setProductAdapter() {
         mAdapter = NotificationAdapter(object : RecyclerViewItemClick {
-            override fun <T> onItemClick(position: Int, v: View, item: T?) {
+            override fun <T> onItemClick(position: Int, v: View, item: T) {
                 if (item is ProfileMessages) {
                     navTo(
                         R.id.notificationDetailFragment,

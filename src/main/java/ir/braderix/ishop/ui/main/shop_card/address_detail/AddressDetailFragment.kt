@@ -35,7 +35,7 @@ class AddressDetailFragment : BaseFragment() {
             try {
                 // Any failure reading the argument, including missing arguments, is swallowed,
                 // leaving addresses unset and the form empty in edit mode.
-                mViewModel.addresses.value = arguments!!.getParcelable<MyAddress>("ARG_PARCELABLE_1")
+                mViewModel.addresses.set(arguments!!.getParcelable<MyAddress>("ARG_PARCELABLE_1"))
             } catch (e: Exception) {
             }
         }

@@ -81,7 +81,7 @@ class TimeToSendChooserFragment : BaseFragment() {
     fun setAdapter() {
         mAdapter = TimeToSendAdapter(object : RecyclerViewItemClick {
 
-            override fun <T> onItemClick(pos: Int, view: View, mItem: T?) {
+            override fun <T> onItemClick(pos: Int, view: View, mItem: T) {
                 if (mItem is PayTime) {
                     // Only one PayTime stays selected: every entry is cleared before the tapped
                     // one is set.

@@ -50,7 +50,7 @@ class SupportDetailFragment : BaseFragment() {
             this, mViewModel.observer,
 
             object :
-                RequestConnectionResult<List<SupportDetail>>() {
+                RequestConnectionResult<List<SupportDetail>> {
                 override fun onFailed(errorMessage: String) {
                 }
 
@@ -69,7 +69,7 @@ class SupportDetailFragment : BaseFragment() {
                     // The list is replaced wholesale and the whole adapter is redrawn; mAdapter
                     // must already exist, which holds only once setAdapter has run in
                     // onViewCreated.
-                    mAdapter.list = data
+                    mAdapter.list = data.toMutableList()
                     mAdapter.notifyDataSetChanged()
                 }
             })
@@ -80,7 +80,7 @@ class SupportDetailFragment : BaseFragment() {
             this, mViewModel.observerReply,
 
             object :
-                RequestConnectionResult<SupportDetail>() {
+                RequestConnectionResult<SupportDetail> {
                 override fun onFailed(errorMessage: String) {
                 }
 

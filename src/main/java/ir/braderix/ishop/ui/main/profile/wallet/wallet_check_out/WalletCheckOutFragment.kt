@@ -89,11 +89,11 @@ class WalletCheckOutFragment : BaseFragment() {
         // model only, leaving the field itself blank.
         if (mViewModel.checkOut.name.isNotEmpty()) {
             requireView().findViewById<TextInputEditText>(R.id.eName).setText(mViewModel.checkOut.name)
-            mViewModel.name.value = mViewModel.checkOut.name
+            mViewModel.name.set(mViewModel.checkOut.name)
         } else {
             // The cast throws if USER_INFO is absent or holds another type.
             val userInfo = loadFromSp("USER_INFO") as UserInfo
-            mViewModel.name.value = userInfo.fullname
+            mViewModel.name.set(userInfo.fullname)
         }
 
         // Copies the bank fields into the view model before filling the inputs, so unedited values
