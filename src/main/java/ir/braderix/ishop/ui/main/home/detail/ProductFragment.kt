@@ -389,7 +389,7 @@ class ProductFragment : BaseFragment() {
                 val homeProduct = HomeProduct().apply {
                     id = -2
                     name = "محصولات مرتبط"
-                    products = productDetail.relatedProduct.toMutableList()
+                    products = productDetail.relatedProduct
                 }
                 anyList.add(homeProduct)
             } catch (ex: Exception) {
