@@ -1,0 +1,36 @@
+// Stand-in for Google Maps' LatLng (play-services-maps): maps need Play services on a device, so the
+// map classes the project uses are plain stand-ins here. A point in degrees, parcelable.
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLng implements Parcelable {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public static final Creator<LatLng> CREATOR = new Creator<LatLng>() {
+        @Override public LatLng createFromParcel(Parcel in) { return new LatLng(in.readDouble(), in.readDouble()); }
+        @Override public LatLng[] newArray(int size) { return new LatLng[size]; }
+    };
+
+    @Override public int describeContents() { return 0; }
+
+    @Override public void writeToParcel(Parcel out, int flags) {
+        out.writeDouble(latitude);
+        out.writeDouble(longitude);
+    }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof LatLng && ((LatLng) o).latitude == latitude && ((LatLng) o).longitude == longitude;
+    }
+
+    @Override public int hashCode() { return Double.hashCode(latitude) * 31 + Double.hashCode(longitude); }
+
+    @Override public String toString() { return "lat/lng: (" + latitude + "," + longitude + ")"; }
+}
