@@ -20,7 +20,7 @@ import ir.braderix.ishop.entities.profile.SearchLocation
 import ir.braderix.ishop.entities.profile.support.Support
 import ir.braderix.ishop.entities.profile.support.SupportDetail
 import ir.braderix.ishop.entities.profile.wallet.Wallet
-import l.c.k0
+import io.reactivex.Single as k0
 import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
