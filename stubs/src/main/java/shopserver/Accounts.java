@@ -216,6 +216,10 @@ final class Accounts {
             user.tickets.add(ticket);
             user.ticketMessages.put((Integer) ticket.get("id"), new ArrayList<>());
             addMessage(user, (Integer) ticket.get("id"), message);
+            // the shop's first answer (type 2 is ADMIN_TYPE); the ticket waits for the user again
+            List<Map<String, Object>> thread = user.ticketMessages.get((Integer) ticket.get("id"));
+            thread.add(obj("id", thread.size() + 1, "message", "We received your ticket and answer within a day.", "type", 2, "created_at", now()));
+            ticket.put("status", 2);
             return ticket;
         });
         server.route("POST", "support/index", c -> page(reversed(c.user().tickets), c));
