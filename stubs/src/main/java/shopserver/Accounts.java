@@ -109,7 +109,7 @@ final class Accounts {
         // profile
         server.route("POST", "profile/upload", c -> {
             User user = c.user();
-            if (c.file == null || c.file.length == 0) throw new ShopServer.Refusal(422, "No image was sent");
+            if (c.file == null || c.file.length == 0) throw new ShopServer.Refusal(400, "No image was sent");
             String ext = c.fileName.contains(".") ? c.fileName.substring(c.fileName.lastIndexOf('.')) : ".jpg";
             String name = "avatar-" + user.id + "-" + (uploads.size() + 1) + ext;
             uploads.put(name, c.file);
@@ -120,21 +120,21 @@ final class Accounts {
             User user = c.user();
             String mobile = mobile(c);
             User other = byMobile.get(mobile);
-            if (other != null && other != user) throw new ShopServer.Refusal(422, "This number belongs to another account");
+            if (other != null && other != user) throw new ShopServer.Refusal(400, "This number belongs to another account");
             user.pendingMobile = mobile;
             return sendCode(mobile);
         });
         ShopServer.Handler resend = c -> {
             User user = c.user();
             String mobile = mobile(c);
-            if (!mobile.equals(user.pendingMobile)) throw new ShopServer.Refusal(422, "Ask to change to this number first");
+            if (!mobile.equals(user.pendingMobile)) throw new ShopServer.Refusal(400, "Ask to change to this number first");
             return sendCode(mobile);
         };
         server.route("POST", "profile/resendVerifyNumber", resend);
         server.route("POST", "profile/checkVerifyNumber", c -> {
             User user = c.user();
             String mobile = mobile(c);
-            if (!mobile.equals(user.pendingMobile)) throw new ShopServer.Refusal(422, "Ask to change to this number first");
+            if (!mobile.equals(user.pendingMobile)) throw new ShopServer.Refusal(400, "Ask to change to this number first");
             checkCode(mobile, c.str("verifyCode"));
             byMobile.remove(user.mobile);
             user.mobile = mobile;
@@ -156,7 +156,7 @@ final class Accounts {
             User user = c.user();
             Map<String, Object> info = obj("name", c.str("name"), "bankName", c.str("bankName"),
                     "shaba", c.str("shaba"), "bankCard", c.str("bankCard"));
-            if (user.wallet <= 0) throw new ShopServer.Refusal(422, "The wallet is empty");
+            if (user.wallet <= 0) throw new ShopServer.Refusal(400, "The wallet is empty");
             user.checkoutInfo = info;
             Map<String, Object> checkout = new java.util.LinkedHashMap<>(info);
             checkout.putAll(obj("amount", String.valueOf(user.wallet), "created_at", now(),
@@ -168,7 +168,7 @@ final class Accounts {
         server.route("POST", "wallet/add", c -> {
             User user = c.user();
             int cash = c.num("cash");
-            if (cash <= 0) throw new ShopServer.Refusal(422, "cash must be more than zero");
+            if (cash <= 0) throw new ShopServer.Refusal(400, "cash must be more than zero");
             int id = server.orders.nextPaymentId();
             topUps.put(id, new TopUp(user, cash));
             lastTopUpId = id;
@@ -309,7 +309,7 @@ final class Accounts {
 
     private static String mobile(ShopServer.Call c) throws ShopServer.Refusal {
         String mobile = c.str("mobile");
-        if (!mobile.matches("09\\d{9}")) throw new ShopServer.Refusal(422, "Enter a mobile number like 09123456789");
+        if (!mobile.matches("09\\d{9}")) throw new ShopServer.Refusal(400, "Enter a mobile number like 09123456789");
         return mobile;
     }
 
@@ -322,7 +322,7 @@ final class Accounts {
     }
 
     private void checkCode(String mobile, String code) throws ShopServer.Refusal {
-        if (!code.equals(codes.get(mobile))) throw new ShopServer.Refusal(422, "The code is wrong");
+        if (!code.equals(codes.get(mobile))) throw new ShopServer.Refusal(400, "The code is wrong");
         codes.remove(mobile);
     }
 

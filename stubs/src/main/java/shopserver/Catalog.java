@@ -212,7 +212,7 @@ final class Catalog {
             case "price": order = Comparator.comparingInt(Catalog::shownPrice); break;
             case "name": order = Comparator.comparing(p -> p.get("name").getAsString()); break;
             case "": case "id": order = Comparator.comparingInt(p -> p.get("id").getAsInt()); break;
-            default: throw new ShopServer.Refusal(422, "Unknown sortKey " + c.opt("sortKey"));
+            default: throw new ShopServer.Refusal(400, "Unknown sortKey " + c.opt("sortKey"));
         }
         found.sort(c.opt("sortType").equals("desc") ? order.reversed() : order);
         return page(list(found, c.userOrNull()), c);

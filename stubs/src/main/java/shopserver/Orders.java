@@ -82,8 +82,8 @@ final class Orders {
                 JsonObject p = server.catalog.product(row.get("product_id").getAsInt());
                 int qty = row.get("qty").getAsInt();
                 String name = p.get("name").getAsString();
-                if (p.get("status").getAsInt() != 1) throw new ShopServer.Refusal(422, name + " can not be bought now");
-                if (qty < 1 || qty > p.get("maxCanBuy").getAsInt()) throw new ShopServer.Refusal(422, "Choose 1 to " + p.get("maxCanBuy") + " of " + name);
+                if (p.get("status").getAsInt() != 1) throw new ShopServer.Refusal(400, name + " can not be bought now");
+                if (qty < 1 || qty > p.get("maxCanBuy").getAsInt()) throw new ShopServer.Refusal(400, "Choose 1 to " + p.get("maxCanBuy") + " of " + name);
                 int unit = Catalog.unitPrice(p, user);
                 double amount = qty * p.get("step").getAsDouble();
                 lines.add(obj("product_id", p.get("id").getAsInt(), "name", name, "image", p.get("image").getAsString(),
@@ -91,9 +91,9 @@ final class Orders {
                         "unit", (amount == Math.floor(amount) ? String.valueOf((long) amount) : String.valueOf(amount)) + " " + p.get("methodName").getAsString()));
             }
         } catch (JsonParseException | IllegalStateException | NullPointerException | UnsupportedOperationException e) {
-            throw new ShopServer.Refusal(422, "cart is not a list of {product_id, qty}");
+            throw new ShopServer.Refusal(400, "cart is not a list of {product_id, qty}");
         }
-        if (lines.isEmpty()) throw new ShopServer.Refusal(422, "The cart is empty");
+        if (lines.isEmpty()) throw new ShopServer.Refusal(400, "The cart is empty");
         return lines;
     }
 

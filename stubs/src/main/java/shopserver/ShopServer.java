@@ -66,7 +66,7 @@ public final class ShopServer {
 
         String str(String key) throws Refusal {
             String value = form.get(key);
-            if (value == null || value.trim().isEmpty()) throw new Refusal(422, key + " is required");
+            if (value == null || value.trim().isEmpty()) throw new Refusal(400, key + " is required");
             return value.trim();
         }
 
@@ -78,7 +78,7 @@ public final class ShopServer {
             try {
                 return Integer.parseInt(str(key));
             } catch (NumberFormatException e) {
-                throw new Refusal(422, key + " must be a whole number");
+                throw new Refusal(400, key + " must be a whole number");
             }
         }
 
@@ -86,7 +86,7 @@ public final class ShopServer {
             try {
                 return Double.parseDouble(str(key));
             } catch (NumberFormatException e) {
-                throw new Refusal(422, key + " must be a number");
+                throw new Refusal(400, key + " must be a number");
             }
         }
 
@@ -269,7 +269,7 @@ public final class ShopServer {
 
     static <T> List<T> page(List<T> list, Call call) throws Refusal {
         int limit = call.num("limit"), offset = call.num("offset");
-        if (limit < 0 || offset < 0) throw new Refusal(422, "limit and offset must not be negative");
+        if (limit < 0 || offset < 0) throw new Refusal(400, "limit and offset must not be negative");
         return new ArrayList<>(list.subList(Math.min(offset, list.size()), Math.min(offset + limit, list.size())));
     }
 
