@@ -41,7 +41,7 @@ class MoreRepository @a constructor(
     }
 
     fun dislike(id: Int,bag: b_2){
-        requestToNetwork(msgLikeOc, requestService.dislike(id), bag)
+        requestToNetwork(msgDislikeOc, requestService.dislike(id), bag)
     }
 
     fun faqCategory(bag: b_2){
