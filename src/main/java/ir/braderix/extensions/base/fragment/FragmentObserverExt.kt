@@ -29,8 +29,8 @@ fun <T> Fragment.baseObserver(owner: LifecycleOwner, observer: LiveData<Outcome<
 }
 
 @JvmName("baseObserverOf")
-fun <T> baseObserver(fragment: Fragment, owner: LifecycleOwner, observer: LiveData<Outcome<T>>, toDo: RequestConnectionResult<T>) =
-    fragment.baseObserver(owner, observer, toDo)
+fun <T> baseObserver(fragment: Fragment, owner: LifecycleOwner, observer: LiveData<Outcome<T>>, toDo: RequestConnectionResult<T>, progressSize: Int? = null) =
+    fragment.baseObserver(owner, observer, toDo, progressSize)
 
 /**
  * [baseObserver] for one page of a list: a page that arrives ends the first load and moves the
