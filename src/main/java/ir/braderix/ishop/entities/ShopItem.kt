@@ -1,13 +1,15 @@
 package ir.braderix.ishop.entities
 
+import androidx.databinding.BaseObservable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * One product in the local cart (table `shop`); the columns follow the schema in AppDataBase_Impl.
+ * Observable, since the cart row's binding registers it.
  */
 @Entity(tableName = "shop")
-class ShopItem {
+class ShopItem : BaseObservable() {
     var qty: Int = 0
     @PrimaryKey
     var productId: Int = 0
