@@ -9,10 +9,13 @@ import io.reactivex.subjects.PublishSubject
 import ir.braderix.core.application.BaseMutableLiveData
 import ir.braderix.core.entities.Outcome
 
-/** Live data that carries every outcome this subject publishes until [bag] is cleared. */
+/**
+ * Live data that carries every outcome this subject publishes until [bag] is cleared. The subject
+ * publishes on the main thread, and each outcome is set at once, so none is lost to the next.
+ */
 fun <T> PublishSubject<Outcome<T>>.toLiveData(bag: CompositeDisposable): BaseMutableLiveData<Outcome<T>> {
     val liveData = BaseMutableLiveData<Outcome<T>>()
-    subscribe { liveData.postValue(it) }.addTo(bag)
+    subscribe { liveData.value = it }.addTo(bag)
     return liveData
 }
 
