@@ -4,7 +4,8 @@ import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import android.text.style.TypefaceSpan
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
 import ir.braderix.extensions.app.application
 import ir.braderix.extensions.app.findColor
 import java.text.DecimalFormat
@@ -50,6 +51,17 @@ fun spannableString(
     result.setSpan(ForegroundColorSpan(findColor(colorId2)), text.length, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     result.setSpan(ForegroundColorSpan(findColor(colorId1)), end2, result.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     if (typefaceId2 != null)
-        result.setSpan(TypefaceSpan(Typeface.createFromAsset(application.assets, typefaceId2)), text.length, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        result.setSpan(FontSpan(Typeface.createFromAsset(application.assets, typefaceId2)), text.length, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     return result
+}
+
+/** Draws its text in [typeface] (TypefaceSpan takes a Typeface only from API 28). */
+private class FontSpan(private val typeface: Typeface) : MetricAffectingSpan() {
+    override fun updateDrawState(paint: TextPaint) {
+        paint.typeface = typeface
+    }
+
+    override fun updateMeasureState(paint: TextPaint) {
+        paint.typeface = typeface
+    }
 }
