@@ -425,7 +425,7 @@ class ProductFragment : BaseFragment() {
         try {
             // Ticks every SLIDER_TIME seconds and is added to disposable, which onDestroyView
             // clears, so the timer stops with the view; errors are swallowed.
-            Observable.interval(SLIDER_TIME, TimeUnit.SECONDS, Schedulers.io())
+            Observable.interval(SLIDER_TIME.toLong(), TimeUnit.SECONDS, Schedulers.io())
                 .performOnMainDoInBack()
                 .timeInterval()
                 .subscribe(Consumer<Timed<Long>> {
