@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AddressDetailFragmentViewModel extends BaseFragmentViewModel {
     public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddressDetailFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
     @NotNull
-    public ObservableField<MyAddress> addresses = new ObservableField<>(new MyAddress(null, 0, 0.0D, 0.0D, null, null, 63, null));
+    public ObservableField<MyAddress> addresses = new ObservableField<>(new MyAddress());
     @Inject
     @NotNull
     public ProfileRepository repository;
