@@ -18,7 +18,7 @@ class LoginRepository @Inject constructor(
 ) : BaseRepository(context) {
 
     fun login(mobile: String, bag: CompositeDisposable) {
-        requestToNetwork(msgLoginOc, requestService.login(mobile), bag)
+        requestToNetwork(loginOc, requestService.login(mobile), bag)
     }
 
     fun sendCode(mobile: String, bag: CompositeDisposable) {
@@ -37,7 +37,7 @@ class LoginRepository @Inject constructor(
         requestToNetwork(registerOc, requestService.register(fullname, referralCode), bag)
     }
 
-    var msgLoginOc = outCome<Msg>()
+    var loginOc = outCome<Msg>()
 
     var sendCodeOc = outCome<Msg>()
 
