@@ -80,10 +80,5 @@ class ChangePhoneNumberFragment : BaseFragment() {
         requireView().txtToolbar.setOnClickListener {
             back()
         }
-        // This path opens the verify screen with no arguments, so that screen keeps its default
-        // mobile value.
-        requireView().btnContinue.setOnClickListener {
-            navTo(R.id.changeNumberVerifyFragment)
-        }
     }
 }

@@ -142,9 +142,10 @@ class MyAddressesListFragment : BaseFragment() {
 
             override fun onSuccess(data: Msg) {
                 sToast(data.msg)
-                // The item is removed from the ViewModel list by the stored position. The adapter
-                // is then told about that same position, so both must refer to the same index.
+                // The item is removed from both lists by the stored position, then the adapter is
+                // told about that same position.
                 mViewModel.list.removeAt(mViewModel.deletePosition)
+                mAdapter.list.removeAt(mViewModel.deletePosition)
                 mAdapter.notifyItemRemoved(mViewModel.deletePosition)
                 setvisbility()
             }

@@ -38,7 +38,7 @@ public final class WalletFragmentViewModel extends BaseFragmentViewModel {
     @NotNull
     public List<Payment> list = new ArrayList();
     @NotNull
-    public Wallet wallet = new Wallet(0, null, null, null, 15, null);
+    public Wallet wallet = new Wallet();
     @Inject
     @NotNull
     public ProfileRepository repository;

@@ -43,7 +43,7 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
      * relies on that.
      */
     @NotNull
-    public ObservableField<MyAddress> addresses = new ObservableField<>(new MyAddress(null, 0, 0.0, 0.0, null, null, 63, null));
+    public ObservableField<MyAddress> addresses = new ObservableField<>(new MyAddress());
 
     /**
      * Injection runs in the constructor, so repository and the base fields are set before any

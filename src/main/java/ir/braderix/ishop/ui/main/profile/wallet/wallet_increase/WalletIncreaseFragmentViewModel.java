@@ -106,7 +106,7 @@ public final class WalletIncreaseFragmentViewModel extends BaseFragmentViewModel
     public static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WalletIncreaseFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
 
     // Maps the repository's cash-increase results to live data bound to this view model's bag.
-    class ObserverInitializer extends Lambda implements Function0<BaseMutableLiveData<Outcome<Msg>>> {
+    class ObserverInitializer extends Lambda<BaseMutableLiveData<Outcome<Msg>>> implements Function0<BaseMutableLiveData<Outcome<Msg>>> {
         ObserverInitializer() {
             super(0);
         }
