@@ -17,7 +17,7 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.FILTER_PARAMETERS_LIST
+import ir.braderix.ishop.common.ConstantsKt.FILTER_PARAMETERS_LIST
 import ir.braderix.ishop.databinding.FragmentCategoryBinding
 import ir.braderix.ishop.entities.home.net.Category
 import ir.braderix.ishop.ui.main.MainActivity

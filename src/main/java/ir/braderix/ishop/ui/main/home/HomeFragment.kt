@@ -31,10 +31,10 @@ import ir.braderix.extensions.kotlin.e
 import ir.braderix.extensions.kotlin.attachString
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.HAVE_CLUB
-import ir.braderix.ishop.common.CLUB_TEXT
-import ir.braderix.ishop.common.MESSAGES_COUNT
-import ir.braderix.ishop.common.SLIDER_TIME
+import ir.braderix.ishop.common.ConstantsKt.HAVE_CLUB
+import ir.braderix.ishop.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.ishop.common.ConstantsKt.MESSAGES_COUNT
+import ir.braderix.ishop.common.ConstantsKt.SLIDER_TIME
 import ir.braderix.ishop.databinding.FragmentHomeBinding
 import ir.braderix.ishop.entities.home.HomeType1
 import ir.braderix.ishop.entities.home.HomeType2

@@ -45,10 +45,10 @@ import ir.braderix.extensions.reacivex.addTo
 import ir.braderix.extensions.reacivex.performOnMainDoInBack
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.CLUB_TEXT
-import ir.braderix.ishop.common.HAVE_CLUB
-import ir.braderix.ishop.common.SHOULD_REFRESH_WISH_LIST
-import ir.braderix.ishop.common.SLIDER_TIME
+import ir.braderix.ishop.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.ishop.common.ConstantsKt.HAVE_CLUB
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_REFRESH_WISH_LIST
+import ir.braderix.ishop.common.ConstantsKt.SLIDER_TIME
 import ir.braderix.ishop.databinding.FragmentProductBinding
 import ir.braderix.ishop.entities.ShopItem
 import ir.braderix.ishop.entities.toShopItem
