@@ -26,7 +26,7 @@ import ir.braderix.extensions.base.fragment.checkRvEnd
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.SHOULD_RENEW_ORDER_LIST
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_RENEW_ORDER_LIST
 import ir.braderix.ishop.databinding.FragmentTrackOrderBinding
 import ir.braderix.ishop.entities.order.OrderListItem
 import ir.braderix.ishop.ui.main.MainActivity

@@ -34,8 +34,8 @@ import ir.braderix.extensions.dialog.TwoState
 import ir.braderix.extensions.dialog.twoState
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.IS_LOCATION_ADD
-import ir.braderix.ishop.common.LAST_ADDRESS_ID_SHOP
+import ir.braderix.ishop.common.ConstantsKt.IS_LOCATION_ADD
+import ir.braderix.ishop.common.ConstantsKt.LAST_ADDRESS_ID_SHOP
 import ir.braderix.ishop.databinding.FragmentAddressChooserBinding
 import ir.braderix.ishop.entities.profile.MyAddress
 import ir.braderix.ishop.ui.main.profile.my_addresses.MyAddressesAdapter

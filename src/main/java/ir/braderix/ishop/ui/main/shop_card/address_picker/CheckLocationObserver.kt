@@ -11,9 +11,9 @@ import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.extensions.dialog.TwoState
 import ir.braderix.extensions.dialog.twoState
 import ir.braderix.ishop.R
-import ir.braderix.ishop.common.ADDRESSES_LAT
-import ir.braderix.ishop.common.ADDRESSES_LNG
-import ir.braderix.ishop.common.IS_LOCATION_ADD
+import ir.braderix.ishop.common.ConstantsKt.ADDRESSES_LAT
+import ir.braderix.ishop.common.ConstantsKt.ADDRESSES_LNG
+import ir.braderix.ishop.common.ConstantsKt.IS_LOCATION_ADD
 
 @Suppress("DEPRECATION")
 class CheckLocationObserver(private val fragment: AddressPickerFragment) :

@@ -24,7 +24,7 @@ import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.extensions.kotlin.attachString
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.SHOULD_RENEW_ORDER_LIST
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_RENEW_ORDER_LIST
 import ir.braderix.ishop.databinding.FragmentOrderDetailBinding
 import ir.braderix.ishop.entities.order.OrderObject
 import ir.braderix.ishop.ui.main.MainActivity
