@@ -33,8 +33,8 @@ import ir.braderix.extensions.dialog.TwoState
 import ir.braderix.extensions.dialog.twoState
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.IS_LOCATION_ADD
-import ir.braderix.ishop.common.SHOULD_GO_BACK_TO_SEARCH_LIST
+import ir.braderix.ishop.common.ConstantsKt.IS_LOCATION_ADD
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_GO_BACK_TO_SEARCH_LIST
 import ir.braderix.ishop.databinding.FragmentMyAddressesListBinding
 import ir.braderix.ishop.entities.profile.MyAddress
 

@@ -26,7 +26,7 @@ import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.extensions.base.fragment.checkRvEnd
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.MESSAGES_COUNT
+import ir.braderix.ishop.common.ConstantsKt.MESSAGES_COUNT
 import ir.braderix.ishop.databinding.FragmentNotificationBinding
 import ir.braderix.ishop.entities.profile.ProfileMessages
 import ir.braderix.ishop.ui.main.MainActivity

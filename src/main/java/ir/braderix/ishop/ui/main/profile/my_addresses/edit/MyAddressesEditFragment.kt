@@ -15,8 +15,8 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.IS_LOCATION_ADD
-import ir.braderix.ishop.common.SHOULD_GO_BACK_TO_SEARCH_LIST
+import ir.braderix.ishop.common.ConstantsKt.IS_LOCATION_ADD
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_GO_BACK_TO_SEARCH_LIST
 import ir.braderix.ishop.databinding.FragmentMyAddressesEditBinding
 import ir.braderix.ishop.entities.profile.MyAddress
 

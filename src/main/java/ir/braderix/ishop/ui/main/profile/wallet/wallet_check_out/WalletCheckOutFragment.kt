@@ -19,7 +19,7 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.SHOULD_REFRESH_WALLET
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_REFRESH_WALLET
 import ir.braderix.ishop.databinding.FragmentWalletCheckOutBinding
 
 class WalletCheckOutFragment : BaseFragment() {

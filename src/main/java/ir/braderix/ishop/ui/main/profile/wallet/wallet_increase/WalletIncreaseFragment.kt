@@ -15,7 +15,7 @@ import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.SHOULD_REFRESH_WALLET
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_REFRESH_WALLET
 import ir.braderix.ishop.databinding.FragmentWalletIncreaseBinding
 import ir.braderix.ishop.ui.main.MainActivity
 import kotlinx.android.synthetic.main.fragment_wallet_increase.*
