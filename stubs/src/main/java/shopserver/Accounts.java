@@ -314,7 +314,7 @@ final class Accounts {
     }
 
     private Map<String, Object> sendCode(String mobile) {
-        String code = String.valueOf(1000 + random.nextInt(9000));
+        String code = String.valueOf(10000 + random.nextInt(90000));
         codes.put(mobile, code);
         sent.put(mobile, code);
         System.out.println("SMS stand-in: verify code " + code + " to " + mobile);
