@@ -1,6 +1,0 @@
-// Stand-in for the support library's android.support.v4.view.NestedScrollingChild, which SmartRefreshLayout 2.x
-// tests its content view against; it stands on AndroidX's interface.
-package android.support.v4.view;
-
-public interface NestedScrollingChild extends androidx.core.view.NestedScrollingChild {
-}
