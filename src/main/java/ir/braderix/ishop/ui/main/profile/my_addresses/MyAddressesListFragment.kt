@@ -33,8 +33,8 @@ import ir.braderix.extensions.dialog.TwoState
 import ir.braderix.extensions.dialog.twoState
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.IS_LOCATION_ADD
-import ir.braderix.ishop.common.SHOULD_GO_BACK_TO_SEARCH_LIST
+import ir.braderix.ishop.common.ConstantsKt.IS_LOCATION_ADD
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_GO_BACK_TO_SEARCH_LIST
 import ir.braderix.ishop.databinding.FragmentMyAddressesListBinding
 import ir.braderix.ishop.entities.profile.MyAddress
 
@@ -142,9 +142,10 @@ class MyAddressesListFragment : BaseFragment() {
 
             override fun onSuccess(data: Msg) {
                 sToast(data.msg)
-                // The item is removed from the ViewModel list by the stored position. The adapter
-                // is then told about that same position, so both must refer to the same index.
+                // The item is removed from both lists by the stored position, then the adapter is
+                // told about that same position.
                 mViewModel.list.removeAt(mViewModel.deletePosition)
+                mAdapter.list.removeAt(mViewModel.deletePosition)
                 mAdapter.notifyItemRemoved(mViewModel.deletePosition)
                 setvisbility()
             }
