@@ -1,0 +1,203 @@
+package ir.braderix.ishop.ui.main
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import ir.braderix.extensions.android.saveToSp
+import ir.braderix.ishop.R
+import ir.braderix.ishop.common.App
+import ir.braderix.ishop.ui.main.category.child.CategoryChildFragment
+import ir.braderix.ishop.ui.main.home.detail.ProductFragment
+import ir.braderix.ishop.ui.main.home.filter.ProductFilterFragment
+import ir.braderix.ishop.ui.main.home.search.HomeSearchFragment
+import ir.braderix.ishop.ui.main.home.show_all.ShowAllFragment
+import ir.braderix.ishop.ui.main.profile.favorit_list.FavoriteListFragment
+import ir.braderix.ishop.ui.main.store_pager.StorePagerFragment
+import ir.braderix.ishop.ui.main.store_pager.store.StoreFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import shopserver.ShopServer
+import unnamed.ComponentProvider
+
+/** Browsing jobs 9-18, each from the main screen against the server stand-in and its seed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class BrowseTest {
+    private lateinit var server: ShopServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = ShopServer.start(8765)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private val screen: Fragment get() = activity.navHost.childFragmentManager.primaryNavigationFragment!!
+
+    /** Runs the main thread until [check] holds (requests answer on other threads). */
+    private fun await(check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (runCatching(check).getOrDefault(false)) return
+            Thread.sleep(20)
+        }
+        fail("timed out on " + screen.javaClass.simpleName + " showing " + shown())
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf()
+
+    /** The screen's views, laid out at a tall size so that every row of its lists exists. */
+    private fun views(): List<View> {
+        val root = screen.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, 1080, root.measuredHeight)
+        return all(root)
+    }
+
+    private fun shown() = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun tap(text: String) = views().first { it is TextView && it.text.toString() == text }.let { v ->
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    private fun tap(id: Int, index: Int = 0) = views().filter { it.id == id }[index].performClick()
+
+    private inline fun <reified T> on(vararg texts: String) = await { screen is T && shown().containsAll(texts.toList()) }
+
+    private fun home() = on<ir.braderix.ishop.ui.main.home.HomeFragment>("Fruit")
+
+    @Test
+    fun homeShowsTheSeededGroups() {
+        home()
+        assertTrue(shown().containsAll(listOf("محصولات ویژه", "Red apple", "Vegetables", "Spinach", "Dairy", "Milk")))
+    }
+
+    @Test
+    fun searchFindsAProductAndAnUnmatchedWordShowsTheEmptyView() {
+        home()
+        tap(R.id.imageSearch)
+        await { screen is HomeSearchFragment }
+        screen.requireView().findViewById<EditText>(R.id.txtSearchBox).setText("apple")
+        on<HomeSearchFragment>("Red apple", "Green apple")
+        assertTrue("Orange" !in shown())
+        screen.requireView().findViewById<EditText>(R.id.txtSearchBox).setText("zzz")
+        on<HomeSearchFragment>("محصولی یافت نشد")
+    }
+
+    @Test
+    fun aCategoryLeafOpensItsStoreWithOnlyItsProducts() {
+        activity.changeMenuSelectedItem(R.id.menuCategory.toLong())
+        await { screen.javaClass.simpleName == "CategoryFragment" && "Dairy" in shown() }
+        tap("Fruit")
+        on<CategoryChildFragment>("Tropical fruit")
+        tap("Tropical fruit")
+        on<StoreFragment>("Banana", "Mango")
+        assertTrue(listOf("Red apple", "Milk").none { it in shown() })
+    }
+
+    @Test
+    fun aCategoryWithChildrenOpensTheStorePager() {
+        activity.changeMenuSelectedItem(R.id.menuCategory.toLong())
+        await { "Fruit" in shown() }
+        tap("Fruit")
+        on<CategoryChildFragment>("Local fruit")
+        tap("Local fruit")
+        on<StorePagerFragment>("Apples", "Citrus", "Red apple", "Green apple", "Orange")
+    }
+
+    @Test
+    fun aFilterAndASortChangeTheStoreList() {
+        activity.changeMenuSelectedItem(R.id.menuCategory.toLong())
+        await { "Vegetables" in shown() }
+        tap("Vegetables")
+        on<CategoryChildFragment>("Roots")
+        tap("Roots")
+        on<StoreFragment>("Carrot", "Potato")
+        fun names() = shown().filter { it == "Carrot" || it == "Potato" }
+        assertEquals(listOf("Carrot", "Potato"), names())
+        tap(R.id.imageSort)
+        on<ProductFilterFragment>("Cheapest")
+        tap("Cheapest")
+        tap(R.id.btnFilterQuest)
+        await { screen is StoreFragment && names() == listOf("Potato", "Carrot") }
+        activity.changeMenuSelectedItem(R.id.menuCategory.toLong())
+        await { "Fruit" in shown() }
+        tap("Fruit")
+        on<CategoryChildFragment>("Tropical fruit")
+        tap("Tropical fruit")
+        on<StoreFragment>("Banana", "Mango")
+        tap(R.id.btnFilter)
+        on<ProductFilterFragment>("Colour")
+        tap("Colour")
+        on<ProductFilterFragment>("Red or orange")
+        tap("Red or orange")
+        tap(R.id.btnFilterQuest)
+        on<StoreFragment>("Banana")
+        assertTrue("Mango" !in shown())
+    }
+
+    @Test
+    fun showAllListsEverySpecial() {
+        home()
+        tap(R.id.txtSeeAll, 1)
+        on<ShowAllFragment>("Red apple", "Orange", "Spinach")
+        assertTrue("Banana" !in shown())
+    }
+
+    @Test
+    fun theProductPageShowsPriceAndSpecs() {
+        home()
+        tap("Red apple")
+        on<ProductFragment>("48,000 تومان", "Origin", "Local", "Green apple")
+    }
+
+    @Test
+    fun plusAndMinusChangeTheCartWithinMaxCanBuy() {
+        home()
+        tap("Spinach")
+        on<ProductFragment>("Spinach")
+        val dao = ComponentProvider.baseAppComponent.appDataBase().shopDao()
+        tap(R.id.btnAddToDB)
+        repeat(3) { tap(R.id.imagePlus) }
+        assertEquals(4, dao.all.single().qty)
+        tap(R.id.imagePlus)
+        assertEquals("به حداکثر تعداد قابل انتخاب رسیده اید", ShadowToast.getTextOfLatestToast())
+        assertEquals(4, dao.all.single().qty)
+        repeat(4) { tap(R.id.imageMinus) }
+        assertTrue(dao.all.isEmpty())
+    }
+
+    @Test
+    fun aFavouriteAddedShowsInTheListAndDeletingItRemovesIt() {
+        val service = ComponentProvider.baseAppComponent.requestService()
+        service.sendCode("09120000001").blockingGet()
+        saveToSp("dynamic.token", service.verifyCode("09120000001", server.lastCode("09120000001")).blockingGet().token)
+        home()
+        tap("Milk")
+        on<ProductFragment>("Milk")
+        tap(R.id.like)
+        await { ShadowToast.getTextOfLatestToast() == "Added to your wish list" }
+        activity.setSelectedCallBack(R.id.menuMain.toLong(), R.id.favoritListFragment)
+        on<FavoriteListFragment>("Milk")
+        tap(R.id.imageDelete)
+        await { screen is FavoriteListFragment && "Milk" !in shown() && screen.requireView().findViewById<View>(R.id.txtEmptyList).isShown }
+    }
+}
