@@ -42,7 +42,11 @@ class BrowseTest {
 
     @Before
     fun start() {
-        server = ShopServer.start(8765)
+        for (tries in 0..60) try {
+            server = ShopServer.start(8765); break
+        } catch (busy: IllegalStateException) {
+            Thread.sleep(500)
+        }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
