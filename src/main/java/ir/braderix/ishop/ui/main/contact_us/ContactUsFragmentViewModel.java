@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
     public static final KProperty[] $$delegatedProperties;
     @NotNull
-    public Contact contact = new Contact(null, null, 3, null);
+    public Contact contact = new Contact();
     // Built on first access from the repository's contact outcome stream
     @NotNull
     public final Lazy contactObserver$delegate = LazyKt.lazy(new Function0<BaseMutableLiveData<Outcome<Contact>>>() {

@@ -35,7 +35,7 @@ public final class RulesFragmentViewModel extends BaseFragmentViewModel {
    @NotNull
    public MoreRepository repository;
    @NotNull
-   public Terms mTerm = new Terms(null, 1, null);
+   public Terms mTerm = new Terms();
    @NotNull
    public final Lazy observer$delegate;
 

@@ -14,7 +14,7 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.SHOULD_SEARCH_SUPPORT_LIST
+import ir.braderix.ishop.common.ConstantsKt.SHOULD_SEARCH_SUPPORT_LIST
 import ir.braderix.ishop.databinding.FragmentSupportNewBinding
 import ir.braderix.ishop.entities.profile.support.Support
 import ir.braderix.ishop.ui.main.MainActivity
