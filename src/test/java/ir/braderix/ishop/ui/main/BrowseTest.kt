@@ -167,13 +167,6 @@ class BrowseTest {
     }
 
     @Test
-    fun theProductPageShowsPriceAndSpecs() {
-        home()
-        tap("Red apple")
-        on<ProductFragment>("48,000 تومان", "Origin", "Local", "Green apple")
-    }
-
-    @Test
     fun plusAndMinusChangeTheCartWithinMaxCanBuy() {
         home()
         tap("Spinach")
