@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import shopserver.ShopServer
 
 /**
  * The program: starts the server stand-in, then the launcher activity under Robolectric, follows
@@ -24,8 +23,7 @@ class Launcher {
     fun run() {
         assumeTrue(System.getProperty("launch") != null)
         // The app's base_url port; another build may hold it for a while.
-        var server: ShopServer? = null
-        for (tries in 1..60) server = server ?: runCatching { ShopServer.start(8765) }.getOrNull() ?: null.also { Thread.sleep(500) }
+        val server = startShopServer()
         var activity: Activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         while (true) {
             println("== " + activity.javaClass.simpleName)
@@ -35,7 +33,7 @@ class Launcher {
             val type = Class.forName(next.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, next).setup().get()
         }
-        server!!.stop()
+        server.stop()
     }
 
     private fun print(view: View) {

@@ -1,5 +1,6 @@
 package ir.braderix.ishop.repository;
 
+import ir.braderix.ishop.ShopServerPort;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,16 +37,8 @@ public class LoginRepositoryTest {
     private final CompositeDisposable bag = new CompositeDisposable();
 
     @Before
-    public void startServer() throws InterruptedException {
-        // The app's base_url names port 8765; another build may hold it for a moment.
-        for (int tries = 0; server == null; tries++) {
-            try {
-                server = ShopServer.start(8765);
-            } catch (IllegalStateException busy) {
-                if (tries == 60) throw busy;
-                Thread.sleep(500);
-            }
-        }
+    public void startServer() {
+        server = ShopServerPort.startShopServer();
     }
 
     @After

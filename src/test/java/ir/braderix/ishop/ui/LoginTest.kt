@@ -1,5 +1,6 @@
 package ir.braderix.ishop.ui
 
+import ir.braderix.ishop.startShopServer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -37,15 +38,7 @@ class LoginTest {
         /** The server stand-in on the app's base_url port, waiting while another build holds it. */
         @BeforeClass @JvmStatic
         fun startServer() {
-            repeat(60) {
-                try {
-                    server = ShopServer.start(8765)
-                    return
-                } catch (busy: IllegalStateException) {
-                    Thread.sleep(500)
-                }
-            }
-            server = ShopServer.start(8765)
+            server = startShopServer()
         }
 
         @AfterClass @JvmStatic

@@ -1,5 +1,6 @@
 package ir.braderix.ishop.ui.main
 
+import ir.braderix.ishop.startShopServer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,11 +43,7 @@ class BrowseTest {
 
     @Before
     fun start() {
-        for (tries in 0..60) try {
-            server = ShopServer.start(8765); break
-        } catch (busy: IllegalStateException) {
-            Thread.sleep(500)
-        }
+        server = startShopServer()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

@@ -1,5 +1,6 @@
 package ir.braderix.ishop.ui.main
 
+import ir.braderix.ishop.startShopServer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -46,12 +47,7 @@ class MoreScreensTest {
     @Before
     fun start() {
         // The app's base_url names port 8765; another test may hold it for a moment.
-        for (tries in 0..60) try {
-            server = ShopServer.start(8765); break
-        } catch (busy: IllegalStateException) {
-            if (tries == 60) throw busy
-            Thread.sleep(500)
-        }
+        server = startShopServer()
         ComponentProvider._baseAppComponent = null
         ComponentProvider._baseComponent = null
         val service = ComponentProvider.baseAppComponent.requestService()

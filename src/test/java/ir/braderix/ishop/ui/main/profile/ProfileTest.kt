@@ -1,5 +1,6 @@
 package ir.braderix.ishop.ui.main.profile
 
+import ir.braderix.ishop.startShopServer
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -51,11 +52,7 @@ class ProfileTest {
 
     @Before
     fun logIn() {
-        for (tries in 0..60) try {
-            server = ShopServer.start(8765); break
-        } catch (busy: IllegalStateException) {
-            Thread.sleep(500)
-        }
+        server = startShopServer()
         api.sendCode(mobile).blockingGet()
         val msg = api.verifyCode(mobile, server.lastCode(mobile)).blockingGet()
         saveToSp("dynamic.token", msg.token)

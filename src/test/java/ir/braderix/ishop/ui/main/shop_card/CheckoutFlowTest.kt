@@ -1,5 +1,6 @@
 package ir.braderix.ishop.ui.main.shop_card
 
+import ir.braderix.ishop.startShopServer
 import android.Manifest
 import android.content.Context
 import android.location.Location
@@ -43,7 +44,7 @@ import unnamed.ComponentProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class CheckoutFlowTest {
-    private val server = ShopServer.start(8765)
+    private val server = startShopServer()
     private val db = ComponentProvider.baseAppComponent.appDataBase().shopDao()
     private var token = ""
     private lateinit var controller: ActivityController<MainActivity>
