@@ -1,12 +1,16 @@
 package ir.braderix.ishop.ui
 
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Bundle
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.fragment.FragmentNavigator
 import com.google.firebase.messaging.RemoteMessage
 import ir.braderix.extensions.android.existInSp
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.ishop.R
-import ir.braderix.ishop.common.ConstantsKt.ITEM_SIGN_OUT
+import ir.braderix.ishop.common.ConstantsKt.*
 import ir.braderix.ishop.common.fcm.MyMessagingService
 import ir.braderix.ishop.ui.LoginTest.Companion.server
 import ir.braderix.ishop.ui.LoginTest.Companion.started
@@ -17,6 +21,9 @@ import ir.braderix.ishop.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import shopserver.announceUpdate
 import unnamed.ComponentProvider
 
 /** The main screen from a logged-in start against the server stand-in. */
@@ -58,6 +67,46 @@ class MainActivityTest {
             main.bottomMenu.selectedItemId = tab
             assertEquals(tab, main.navHost.navController.graph.id)
             assertEquals(tag, main.tagDestination)
+        }
+    }
+
+    @Test
+    fun eachDrawerEntryOpensItsScreen() {
+        val main = launch()
+        for ((item, screen) in listOf(ITEM_CATEGORY to R.id.categoryFragment, ITEM_CLUB to R.id.clubFragment,
+                ITEM_SHOP_CARD to R.id.shopCardFragment, ITEM_PROFILE to R.id.profileFragment, ITEM_HOME to R.id.homeFragment,
+                ITEM_TRACK_ORDER to R.id.trackOrderFragment, ITEM_STORE to R.id.storeFragment, ITEM_QUESTIONS to R.id.questionsFragment,
+                ITEM_SUPPORT to R.id.supportFragment, ITEM_RULES to R.id.rulesFragment, ITEM_CONTACT_US to R.id.contactUsFragment,
+                ITEM_ABOUT_US to R.id.aboutUsFragment)) {
+            main.onDrawMenuItemClick(item)
+            waitFor { true }
+            val destination = main.navHost.navController.currentDestination as FragmentNavigator.Destination
+            assertEquals(screen, destination.id)
+            assertEquals(destination.className, main.navHost.childFragmentManager.primaryNavigationFragment!!.javaClass.name)
+        }
+        main.onDrawMenuItemClick(ITEM_SHARE_WITH_FRIENDS)
+        val share = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + main.packageName))
+    }
+
+    @Test
+    fun theHomeReplyAsksForAnUpdateOnlyWhenTheAppIsOlder() {
+        try {
+            for ((version, method) in listOf(10 to 2, 11 to 2, 11 to 3)) {
+                server.announceUpdate(version, method)
+                val before = ShadowDialog.getLatestDialog()
+                val main = launch()
+                waitFor { main.drawer.getDrawerLockMode(GravityCompat.START) == DrawerLayout.LOCK_MODE_UNLOCKED }
+                val prompt = ShadowDialog.getLatestDialog()
+                if (version == 10) assertSame(before, prompt)
+                else {
+                    assertNotSame(before, prompt)
+                    assertEquals(method == 2, shadowOf(prompt).isCancelable)
+                }
+            }
+        } finally {
+            server.announceUpdate(10, 2)
         }
     }
 

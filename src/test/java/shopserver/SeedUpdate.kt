@@ -1,0 +1,7 @@
+package shopserver
+
+/** Makes the server stand-in announce update [method] to app versions below [version]. */
+fun ShopServer.announceUpdate(version: Int, method: Int) = seed.getAsJsonObject("update").run {
+    addProperty("version", version)
+    addProperty("method", method)
+}
