@@ -1,16 +1,25 @@
 package ir.braderix.ishop.ui.main
 
 import ir.braderix.ishop.startShopServer
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.speech.RecognizerIntent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.ishop.R
 import ir.braderix.ishop.common.App
 import ir.braderix.ishop.ui.main.category.child.CategoryChildFragment
+import ir.braderix.ishop.ui.main.home.adapter.SliderAdapter
 import ir.braderix.ishop.ui.main.home.detail.ProductFragment
 import ir.braderix.ishop.ui.main.home.filter.ProductFilterFragment
 import ir.braderix.ishop.ui.main.home.search.HomeSearchFragment
@@ -92,7 +101,38 @@ class BrowseTest {
     }
 
     @Test
-    fun searchFindsAProductAndAnUnmatchedWordShowsTheEmptyView() {
+    fun theHomeLinksOpenWhatTheyName() {
+        fun slide(index: Int) {
+            val pager = views().first { it is ViewPager && it.adapter is SliderAdapter } as ViewPager
+            pager.setCurrentItem(index, false)
+            views()
+            pager.children.first { it.left - pager.paddingLeft == pager.scrollX }.performClick()
+        }
+        fun tab() = activity.navHost.navController.graph.id
+        home()
+        slide(0)
+        on<CategoryChildFragment>("Tropical fruit")
+        assertEquals(R.id.menuCategory, tab())
+        activity.changeMenuSelectedItem(R.id.menuHome.toLong())
+        home()
+        slide(1)
+        on<ProductFragment>("Red apple", "48,000 تومان")
+        activity.changeMenuSelectedItem(R.id.menuHome.toLong())
+        home()
+        slide(2)
+        await { tab() == R.id.menuClub }
+        activity.changeMenuSelectedItem(R.id.menuHome.toLong())
+        home()
+        tap(R.id.imageNotification)
+        await { activity.navHost.navController.currentDestination!!.id == R.id.notificationFragment }
+        activity.changeMenuSelectedItem(R.id.menuHome.toLong())
+        home()
+        tap(R.id.imageBuy)
+        await { tab() == R.id.menuBuy }
+    }
+
+    @Test
+    fun typedAndSpokenSearchesFindProductsAndAnUnmatchedWordShowsTheEmptyView() {
         home()
         tap(R.id.imageSearch)
         await { screen is HomeSearchFragment }
@@ -101,6 +141,17 @@ class BrowseTest {
         assertTrue("Orange" !in shown())
         screen.requireView().findViewById<EditText>(R.id.txtSearchBox).setText("zzz")
         on<HomeSearchFragment>("محصولی یافت نشد")
+        val speech = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(speech, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "speech"; name = "Recognizer" }
+        })
+        screen.requireView().findViewById<View>(R.id.image_mic)
+            .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("mango")))
+        on<HomeSearchFragment>("Mango")
     }
 
     @Test
@@ -161,6 +212,13 @@ class BrowseTest {
         tap(R.id.txtSeeAll, 1)
         on<ShowAllFragment>("Red apple", "Orange", "Spinach")
         assertTrue("Banana" !in shown())
+    }
+
+    @Test
+    fun theProductPageShowsPriceAndSpecs() {
+        home()
+        tap("Red apple")
+        on<ProductFragment>("48,000 تومان", "Origin", "Local", "Green apple")
     }
 
     @Test
