@@ -220,8 +220,10 @@ final class Catalog {
 
     private Object detail(JsonObject p, Accounts.User user) {
         Map<String, Object> description = product(p, user);
-        description.putAll(obj("description", p.get("description").getAsString(),
-                "images", List.of(obj("image", description.get("image"), "product_id", description.get("id"))),
+        // "images" holds the extra images only: the app puts the main image first itself.
+        List<Map<String, Object>> images = new ArrayList<>();
+        if (p.has("images")) for (JsonElement i : p.getAsJsonArray("images")) images.add(obj("image", i.getAsString(), "product_id", description.get("id")));
+        description.putAll(obj("description", p.get("description").getAsString(), "images", images,
                 "count", 0, "favorite", user != null && user.wishes.contains((Integer) description.get("id")) ? 1 : 0));
         List<Map<String, Object>> about = new ArrayList<>();
         int specId = 0, groupId = 0;

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import ir.braderix.customlibs.fullscreen_image.FullScreenImageViewActivity
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.ishop.R
 import ir.braderix.ishop.common.App
@@ -215,10 +216,16 @@ class BrowseTest {
     }
 
     @Test
-    fun theProductPageShowsPriceAndSpecs() {
+    fun theProductPageShowsPriceSpecsAndRelatedAndOpensItsImagesFullScreen() {
         home()
         tap("Red apple")
         on<ProductFragment>("48,000 تومان", "Origin", "Local", "Green apple")
+        views().first { (it.parent as? View)?.id == R.id.imageProductPager }.performClick()
+        val full = shadowOf(activity).nextStartedActivity
+        assertEquals(FullScreenImageViewActivity::class.java.name, full.component!!.className)
+        assertEquals(listOf("http://127.0.0.1:8765/images/red-apple.jpg", "http://127.0.0.1:8765/images/red-apple-cut.jpg"), full.getStringArrayListExtra("URI_LIST_DATA"))
+        val viewer = Robolectric.buildActivity(FullScreenImageViewActivity::class.java, full).setup().get()
+        assertEquals(2, (viewer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager).childCount)
     }
 
     @Test
