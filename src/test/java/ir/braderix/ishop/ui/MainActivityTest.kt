@@ -56,7 +56,10 @@ class MainActivityTest {
 
     private fun launch(): MainActivity {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, started(intro, MainActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, started(intro, MainActivity::class.java)).setup().get()
+        // The home reply has been handled (it unlocks the drawer) and stored the user's info the profile tab shows.
+        waitFor { main.drawer.getDrawerLockMode(GravityCompat.START) == DrawerLayout.LOCK_MODE_UNLOCKED }
+        return main
     }
 
     @Test
@@ -96,8 +99,7 @@ class MainActivityTest {
             for ((version, method) in listOf(10 to 2, 11 to 2, 11 to 3)) {
                 server.announceUpdate(version, method)
                 val before = ShadowDialog.getLatestDialog()
-                val main = launch()
-                waitFor { main.drawer.getDrawerLockMode(GravityCompat.START) == DrawerLayout.LOCK_MODE_UNLOCKED }
+                launch()
                 val prompt = ShadowDialog.getLatestDialog()
                 if (version == 10) assertSame(before, prompt)
                 else {
