@@ -3,6 +3,7 @@ package ir.braderix.ishop.ui
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.FragmentNavigator
@@ -82,7 +83,7 @@ class MainActivityTest {
                 ITEM_SUPPORT to R.id.supportFragment, ITEM_RULES to R.id.rulesFragment, ITEM_CONTACT_US to R.id.contactUsFragment,
                 ITEM_ABOUT_US to R.id.aboutUsFragment)) {
             main.onDrawMenuItemClick(item)
-            waitFor { true }
+            shadowOf(Looper.getMainLooper()).idle()
             val destination = main.navHost.navController.currentDestination as FragmentNavigator.Destination
             assertEquals(screen, destination.id)
             assertEquals(destination.className, main.navHost.childFragmentManager.primaryNavigationFragment!!.javaClass.name)
