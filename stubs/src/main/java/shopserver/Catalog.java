@@ -145,8 +145,9 @@ final class Catalog {
         if (category.has("children")) for (JsonElement child : category.getAsJsonArray("children")) ids(child.getAsJsonObject(), into);
     }
 
-    /** The products of a category and of every category under it. */
+    /** The products of a category and of every category under it; category 0 holds every product. */
     List<JsonObject> inCategory(int categoryId) throws ShopServer.Refusal {
+        if (categoryId == 0) return new ArrayList<>(products.values());
         Set<Integer> ids = new HashSet<>();
         ids(category(categoryId), ids);
         List<JsonObject> found = new ArrayList<>();

@@ -183,8 +183,17 @@ public final class ShopServer {
         int code = 200;
         Object body;
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
         synchronized (this) {
             try {
+                if (ex.getRequestMethod().equals("GET") && path.startsWith("images/")) {
+                    // The seed's placeholder pictures, one plain colour each, from this jar.
+                    try (java.io.InputStream in = ShopServer.class.getResourceAsStream(path)) {
+                        if (in == null) throw new Refusal(404, "No such file");
+                        send(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", in.readAllBytes());
+                    }
+                    return;
+                }
                 if (ex.getRequestMethod().equals("GET") && path.startsWith("uploads/")) {
                     byte[] image = accounts.uploads.get(path.substring("uploads/".length()));
                     if (image == null) throw new Refusal(404, "No such file");
@@ -199,7 +208,7 @@ public final class ShopServer {
                 Call call = new Call();
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 if (auth != null && auth.startsWith("Bearer ")) call.token = auth.substring(7).trim();
-                call.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+                call.base = base;
                 readBody(ex, call);
                 body = handler.handle(call);
             } catch (Refusal r) {
@@ -211,7 +220,8 @@ public final class ShopServer {
                 body = msg(0, "Server error: " + e);
             }
         }
-        send(ex, code, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+        // The seed writes "{base}" where its addresses start, so they follow this server's own address.
+        send(ex, code, "application/json; charset=utf-8", GSON.toJson(body).replace("{base}", base).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {

@@ -1,5 +1,6 @@
 package ir.braderix.ishop.entities
 
+import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.ishop.entities.home.detail.ProductDescription
 
 /**
@@ -20,6 +21,6 @@ fun toShopItem(description: ProductDescription): ShopItem = ShopItem().apply {
     maxBuyCount = description.maxCanBuy
     step = description.step
     method = description.methodName
-    userPrice = (qty * discounted).toString()
+    userPrice = priceFormat(qty * discounted)
     amount = "${(qty * step).toString().removeSuffix(".0")} $method"
 }

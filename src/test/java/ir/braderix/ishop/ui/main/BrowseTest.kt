@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -19,6 +20,10 @@ import ir.braderix.customlibs.fullscreen_image.FullScreenImageViewActivity
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.ishop.R
 import ir.braderix.ishop.common.App
+import ir.braderix.ishop.common.ConstantsKt.FILTER_PARAMETERS_LIST
+import ir.braderix.ishop.common.ConstantsKt.ITEM_STORE
+import ir.braderix.ishop.common.ConstantsKt.SORT_KEY
+import ir.braderix.ishop.common.ConstantsKt.SORT_TYPE
 import ir.braderix.ishop.ui.main.category.child.CategoryChildFragment
 import ir.braderix.ishop.ui.main.home.adapter.SliderAdapter
 import ir.braderix.ishop.ui.main.home.detail.ProductFragment
@@ -26,6 +31,7 @@ import ir.braderix.ishop.ui.main.home.filter.ProductFilterFragment
 import ir.braderix.ishop.ui.main.home.search.HomeSearchFragment
 import ir.braderix.ishop.ui.main.home.show_all.ShowAllFragment
 import ir.braderix.ishop.ui.main.profile.favorit_list.FavoriteListFragment
+import ir.braderix.ishop.ui.main.shop_card.ShopCardFragment
 import ir.braderix.ishop.ui.main.store_pager.StorePagerFragment
 import ir.braderix.ishop.ui.main.store_pager.store.StoreFragment
 import org.junit.After
@@ -53,6 +59,10 @@ class BrowseTest {
 
     @Before
     fun start() {
+        // A filter or sort picked in another test's store stays picked until the category tab opens.
+        FILTER_PARAMETERS_LIST.clear()
+        SORT_KEY = ""
+        SORT_TYPE = ""
         server = startShopServer()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -96,9 +106,19 @@ class BrowseTest {
     private fun home() = on<ir.braderix.ishop.ui.main.home.HomeFragment>("Fruit")
 
     @Test
-    fun homeShowsTheSeededGroups() {
+    fun homeShowsTheSeededGroupsAndTheirImages() {
         home()
         assertTrue(shown().containsAll(listOf("محصولات ویژه", "Red apple", "Vegetables", "Spinach", "Dairy", "Milk")))
+        // Picasso's drawable replaces the layout's placeholder once the server sends the picture.
+        await { views().filter { it.id == R.id.imageView }.all { (it as ImageView).drawable.javaClass.simpleName == "PicassoDrawable" } }
+    }
+
+    @Test
+    fun theDrawersStoreListsEveryProductAndItsFilterOpens() {
+        activity.onDrawMenuItemClick(ITEM_STORE)
+        on<StoreFragment>("Red apple", "Green apple", "Orange", "Banana", "Mango", "Spinach", "Carrot", "Potato", "Milk", "Yogurt")
+        tap(R.id.btnFilter)
+        on<ProductFilterFragment>("Colour")
     }
 
     @Test
@@ -229,19 +249,33 @@ class BrowseTest {
     }
 
     @Test
-    fun plusAndMinusChangeTheCartWithinMaxCanBuy() {
+    fun plusAndMinusChangeTheCartWithinMaxCanBuyAndTheSavingShows() {
+        fun extraShown() = views().single { it.id == R.id.layoutExtra }.isShown
+        fun rowPrice() = (views().single { it.id == R.id.txtPrice } as TextView).text.toString()
         home()
+        assertTrue(!extraShown())
         tap("Spinach")
         on<ProductFragment>("Spinach")
         val dao = ComponentProvider.baseAppComponent.appDataBase().shopDao()
         tap(R.id.btnAddToDB)
         repeat(3) { tap(R.id.imagePlus) }
         assertEquals(4, dao.all.single().qty)
+        // Spinach is 25,000 at 20,000: 5,000 saved a unit.
+        on<ProductFragment>("20,000 ت")
         tap(R.id.imagePlus)
         assertEquals("به حداکثر تعداد قابل انتخاب رسیده اید", ShadowToast.getTextOfLatestToast())
         assertEquals(4, dao.all.single().qty)
-        repeat(4) { tap(R.id.imageMinus) }
+        activity.changeMenuSelectedItem(R.id.menuBuy.toLong())
+        await { screen is ShopCardFragment && rowPrice() == "80,000 تومان" }
+        tap(R.id.imageMinus)
+        await { rowPrice() == "60,000 تومان" }
+        activity.changeMenuSelectedItem(R.id.menuHome.toLong())
+        on<ir.braderix.ishop.ui.main.home.HomeFragment>("Fruit", "15,000 ت")
+        tap("Spinach")
+        on<ProductFragment>("Spinach", "15,000 ت")
+        repeat(3) { tap(R.id.imageMinus) }
         assertTrue(dao.all.isEmpty())
+        await { !extraShown() }
     }
 
     @Test

@@ -175,6 +175,7 @@ class HomeFragment : BaseFragment() {
             appDataBase.shopDao().allLive.observe(this, Observer { it ->
                 requireView().findViewById<Badge>(R.id.badgeBasket)
                         .setNumber(it.size, false)
+                bottomView()
             })
         } catch (e: Exception) {
             d(e.message, "shop")

@@ -73,7 +73,7 @@ class ShopCardFragment : BaseFragment() {
     /** A row's quantity with the price and amount texts the row shows. */
     private fun save(shop: ShopItem, qty: Int) {
         shop.qty = qty
-        shop.userPrice = (qty * shop.discounted).toString()
+        shop.userPrice = priceFormat(qty * shop.discounted)
         shop.amount = attachString(true, checkFormat(qty * shop.step), shop.method)
         appDataBase.shopDao().update(shop)
     }

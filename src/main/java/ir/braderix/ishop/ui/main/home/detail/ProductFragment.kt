@@ -185,6 +185,7 @@ class ProductFragment : BaseFragment() {
                 // shopList must be filled before the detail request succeeds, because onSuccess
                 // reads it to restore basket state; an empty list just means nothing is restored.
                 shopList = listShop as MutableList<ShopItem>
+                bottomView()
             })
         } catch (ex: Exception) {
             d(ex.message, "shop")
