@@ -5,3 +5,6 @@ fun ShopServer.announceUpdate(version: Int, method: Int) = seed.getAsJsonObject(
     addProperty("version", version)
     addProperty("method", method)
 }
+
+/** The push tokens the server holds for the user of this login [token]. */
+fun ShopServer.pushTokens(token: String): Set<String> = synchronized(this) { accounts.byToken(token).pushTokens.toSet() }

@@ -122,7 +122,7 @@ final class Accounts {
             User other = byMobile.get(mobile);
             if (other != null && other != user) throw new ShopServer.Refusal(400, "This number belongs to another account");
             user.pendingMobile = mobile;
-            return sendCode(mobile);
+            return msg(1, "Ask for a code to " + mobile);
         });
         ShopServer.Handler resend = c -> {
             User user = c.user();

@@ -7,6 +7,9 @@ import android.os.Looper
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.FragmentNavigator
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.firebase.messaging.RemoteMessage
 import ir.braderix.extensions.android.existInSp
 import ir.braderix.extensions.android.saveToSp
@@ -35,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import shopserver.announceUpdate
+import shopserver.pushTokens
 import unnamed.ComponentProvider
 
 /** The main screen from a logged-in start against the server stand-in. */
@@ -106,6 +110,8 @@ class MainActivityTest {
                 else {
                     assertNotSame(before, prompt)
                     assertEquals(method == 2, shadowOf(prompt).isCancelable)
+                    (prompt as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+                    assertEquals(method != 2, prompt.isShowing)
                 }
             }
         } finally {
@@ -114,19 +120,20 @@ class MainActivityTest {
     }
 
     @Test
-    fun signOutDeletesThePushTokenClearsPreferencesAndReturnsToLogin() {
+    fun thePushTokenIsHeldForTheUserInAndDeletedAtSignOut() {
         val requests = ComponentProvider.baseAppComponent.requestService()
         requests.sendCode("09120000009").blockingGet()
         val token = requests.verifyCode("09120000009", server.lastCode("09120000009")!!).blockingGet().token
         saveToSp("dynamic.token", token)
-        Robolectric.setupService(MyMessagingService::class.java).onNewToken("push-9")
+        // The token came before login.
+        saveToSp(PUSH_TOKEN, "push-9")
         val main = launch()
+        waitFor { server.pushTokens(token) == setOf("push-9") }
         main.onDrawMenuItemClick(ITEM_SIGN_OUT)
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         started(main, LoginActivity::class.java)
         assertFalse(existInSp("IS_LOGIN"))
-        saveToSp("dynamic.token", token)
-        assertEquals(0, requests.deletePushToken("push-9").blockingGet().status)
+        assertEquals(emptySet<String>(), server.pushTokens(token))
     }
 
     @Test

@@ -57,6 +57,10 @@ class MainActivity : BaseActivity(), MenuCallBack, CallBackDrawer {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComponentProvider.baseComponent.inject(this)
+        // The push token may have come before login: sent again, the server holds it for the user who is in.
+        (loadFromSp(PUSH_TOKEN, "") as String).takeIf { it.isNotEmpty() }?.let {
+            bag.add(repository.requestService.savePushToken(it).subscribeOn(Schedulers.io()).subscribe({}, {}))
+        }
         val container = FragmentContainerView(this).apply { id = android.R.id.tabcontent }
         bottomMenu = BottomNavigationView(this).apply {
             inflateMenu(R.menu.menu_bottom_navigation)

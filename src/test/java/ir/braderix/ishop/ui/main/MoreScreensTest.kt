@@ -165,7 +165,7 @@ class MoreScreensTest {
     @Test
     fun aboutShowsTheServersText() {
         val about = open(ITEM_ABOUT_US)
-        waitFor { "<p>A small shop of fresh food, delivered to your door.</p>" in texts(about.requireView()) }
+        waitFor { "A small shop of fresh food, delivered to your door." in texts(about.requireView()) }
     }
 
     @Test

@@ -142,6 +142,8 @@ class ProfileTest {
         click(R.id.btnContinue)
         waitFor { destination == R.id.changeNumberVerifyFragment && server.lastCode("09120000012") != null }
         val code = server.lastCode("09120000012")!!
+        settle()
+        assertEquals("one code a change", code, server.lastCode("09120000012"))
         type(R.id.pinEntry, if (code == "1111") "2222" else "1111")
         settle()
         assertEquals(R.id.changeNumberVerifyFragment, destination)
