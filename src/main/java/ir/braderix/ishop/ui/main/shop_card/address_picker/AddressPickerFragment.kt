@@ -1,5 +1,6 @@
 package ir.braderix.ishop.ui.main.shop_card.address_picker
 
+import android.content.Intent
 import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,6 +19,9 @@ import ir.braderix.ishop.base.BaseFragment
 import ir.braderix.ishop.common.ConstantsKt.IS_LOCATION_ADD
 import ir.braderix.ishop.databinding.FragmentAddressPickerBinding
 import ir.braderix.ishop.entities.profile.MyAddress
+import ir.braderix.ishop.ui.main.profile.my_addresses.map.SearchLocationObserver
+import ir.braderix.ishop.ui.main.profile.my_addresses.map.putSpokenText
+import ir.braderix.ishop.ui.main.profile.my_addresses.map.setMapSearch
 import ir.braderix.utill.others.map.LocationProvider
 
 /**
@@ -38,6 +42,7 @@ class AddressPickerFragment : BaseFragment() {
         if (!IS_LOCATION_ADD)
             arguments?.getParcelable<MyAddress>("ARG_PARCELABLE_1")?.let { mViewModel.myAddress = it }
         baseObserver(this, mViewModel.observer, CheckLocationObserver(this))
+        baseObserver(this, mViewModel.searchObserver, SearchLocationObserver(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -58,6 +63,12 @@ class AddressPickerFragment : BaseFragment() {
         binding.btContinue.setOnClickListener {
             mMap?.cameraPosition?.target?.let { mViewModel.checkLocation(it.latitude, it.longitude) }
         }
+        setMapSearch(binding.txtSearchBox, binding.imageMic, binding.rvSearchList, { mMap }, mViewModel::search)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        putSpokenText(requestCode, resultCode, data, binding.txtSearchBox)
     }
 
     /** Centres the map on the edited address, or on the device when adding one. */

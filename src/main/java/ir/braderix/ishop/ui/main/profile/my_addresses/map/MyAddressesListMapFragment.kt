@@ -1,5 +1,6 @@
 package ir.braderix.ishop.ui.main.profile.my_addresses.map
 
+import android.content.Intent
 import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -60,6 +61,7 @@ class MyAddressesListMapFragment : BaseFragment() {
                 }
             }
         })
+        baseObserver(this, mViewModel.searchObserver, SearchLocationObserver(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -89,6 +91,12 @@ class MyAddressesListMapFragment : BaseFragment() {
         binding.btContinue.setOnClickListener {
             mMap?.cameraPosition?.target?.let { mViewModel.checkLocation(it.latitude, it.longitude) }
         }
+        setMapSearch(binding.txtSearchBox, binding.imageMic, binding.rvSearchList, { mMap }, mViewModel::search)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        putSpokenText(requestCode, resultCode, data, binding.txtSearchBox)
     }
 
     private fun moveTo(lat: Double, lng: Double) =

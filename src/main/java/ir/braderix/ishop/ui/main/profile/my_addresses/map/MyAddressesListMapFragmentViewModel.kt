@@ -6,6 +6,7 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.extensions.reacivex.toLiveData
 import ir.braderix.ishop.base.BaseFragmentViewModel
 import ir.braderix.ishop.entities.profile.MyAddress
+import ir.braderix.ishop.entities.profile.SearchLocation
 import ir.braderix.ishop.repository.ProfileRepository
 import javax.inject.Inject
 
@@ -25,4 +26,10 @@ class MyAddressesListMapFragmentViewModel : BaseFragmentViewModel() {
     }
 
     fun checkLocation(lat: Double, lng: Double) = repository.checkLocationProfile(lat, lng, bag)
+
+    val searchObserver: LiveData<Outcome<List<SearchLocation>>> by lazy {
+        repository.searchLocationOc.toLiveData(bag)
+    }
+
+    fun search(text: String) = repository.addressesSearch(text, bag)
 }
