@@ -39,7 +39,7 @@ import shopserver.ShopServer
 import unnamed.ComponentProvider
 import java.time.Duration
 
-/** Issue 17: the search of both map screens against the seeded places of the server stand-in. */
+/** The search of both map screens against the seeded places of the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MapSearchTest {
