@@ -8,11 +8,13 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -66,23 +68,7 @@ class HomeSearchFragment : BaseFragment() {
         checkVisibility()
 
 
-        view.findViewById<AppCompatImageView>(R.id.image_mic).setOnTouchListener { _, motionEvent ->
-            if (motionEvent != null && motionEvent.action == MotionEvent.ACTION_DOWN) {
-                val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "fa_IR")
-                // Without this check, startActivityForResult would throw ActivityNotFoundException
-                // on devices with no speech recognizer. The user gets a toast instead.
-                if (intent.resolveActivity(requireActivity().packageManager) != null)
-                    // Request code 100 must match the check in onActivityResult.
-                    startActivityForResult(intent, 100)
-                else
-                    eToast("این ویژگی در گوشی شما پشتیبانی نمی شود")
-            }
-            // Returning false leaves the touch unconsumed, so the image's own click and press
-            // handling still runs after the recognizer is launched.
-            false
-        }
+        askForSpeech(view.findViewById<AppCompatImageView>(R.id.image_mic))
 
         // The query is sent only after 1100 ms without further typing. Emptied text sends no
         // request, so the last results stay in the list.
@@ -94,13 +80,7 @@ class HomeSearchFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
-            val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            // The first entry is the recognizer's top candidate. Setting it as the box text goes
-            // through the delayed text listener, which starts a search.
-            requireView().findViewById<AppCompatEditText>(R.id.txtSearchBox).setText(result[0])
-        }
+        putSpokenText(requestCode, resultCode, data, requireView().findViewById<AppCompatEditText>(R.id.txtSearchBox))
     }
 
     fun setAdapter() {
@@ -165,5 +145,35 @@ class HomeSearchFragment : BaseFragment() {
                 checkVisibility()
             }
         })
+    }
+}
+
+/** Asks for speech when [imageMic] is touched; the search screens take the result in [putSpokenText]. */
+fun Fragment.askForSpeech(imageMic: View) {
+    imageMic.setOnTouchListener { _, motionEvent ->
+        if (motionEvent != null && motionEvent.action == MotionEvent.ACTION_DOWN) {
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "fa_IR")
+            // Without this check, startActivityForResult would throw ActivityNotFoundException
+            // on devices with no speech recognizer. The user gets a toast instead.
+            if (intent.resolveActivity(requireActivity().packageManager) != null)
+                // Request code 100 must match the check in putSpokenText.
+                startActivityForResult(intent, 100)
+            else
+                eToast("این ویژگی در گوشی شما پشتیبانی نمی شود")
+        }
+        // Returning false leaves the touch unconsumed, so the image's own click and press
+        // handling still runs after the recognizer is launched.
+        false
+    }
+}
+
+fun putSpokenText(requestCode: Int, resultCode: Int, data: Intent?, txtSearchBox: EditText) {
+    if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
+        val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+        // The first entry is the recognizer's top candidate. Setting it as the box text goes
+        // through the delayed text listener, which starts a search.
+        txtSearchBox.setText(result[0])
     }
 }

@@ -20,7 +20,7 @@ import ir.braderix.ishop.common.ConstantsKt.IS_LOCATION_ADD
 import ir.braderix.ishop.databinding.FragmentAddressPickerBinding
 import ir.braderix.ishop.entities.profile.MyAddress
 import ir.braderix.ishop.ui.main.profile.my_addresses.map.SearchLocationObserver
-import ir.braderix.ishop.ui.main.profile.my_addresses.map.putSpokenText
+import ir.braderix.ishop.ui.main.home.search.putSpokenText
 import ir.braderix.ishop.ui.main.profile.my_addresses.map.setMapSearch
 import ir.braderix.utill.others.map.LocationProvider
 

@@ -1,9 +1,5 @@
 package ir.braderix.ishop.ui.main.profile.my_addresses.map
 
-import android.app.Activity
-import android.content.Intent
-import android.speech.RecognizerIntent
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,7 +13,6 @@ import com.google.android.gms.maps.model.LatLng
 import ir.braderix.core.base.BaseHolder
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.interfaces.RecyclerViewItemClick
-import ir.braderix.extensions.android.eToast
 import ir.braderix.extensions.android.gone
 import ir.braderix.extensions.android.ui.afterDelayTextChanged
 import ir.braderix.extensions.android.visiable
@@ -27,6 +22,7 @@ import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseAdapter
 import ir.braderix.ishop.databinding.ItemSearchListMapBinding
 import ir.braderix.ishop.entities.profile.SearchLocation
+import ir.braderix.ishop.ui.main.home.search.askForSpeech
 
 /** The places found by a map search; a tap reaches [itemClick] with the SearchLocation. */
 class SearchLocationAdapter(val itemClick: RecyclerViewItemClick) : BaseAdapter<SearchLocation>() {
@@ -69,26 +65,9 @@ fun Fragment.setMapSearch(txtSearchBox: EditText, imageMic: View, rvSearchList: 
             }
         }
     })
-    imageMic.setOnTouchListener { _, motionEvent ->
-        if (motionEvent != null && motionEvent.action == MotionEvent.ACTION_DOWN) {
-            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "fa_IR")
-            if (intent.resolveActivity(requireActivity().packageManager) != null)
-                startActivityForResult(intent, 100)
-            else
-                eToast("این ویژگی در گوشی شما پشتیبانی نمی شود")
-        }
-        false
-    }
+    askForSpeech(imageMic)
     txtSearchBox.afterDelayTextChanged({
         if (it.isNotEmpty())
             search(it)
     }, 1100, requireActivity())
-}
-
-/** Puts the recognizer's top result in [txtSearchBox], whose delayed listener searches it. */
-fun putSpokenText(requestCode: Int, resultCode: Int, data: Intent?, txtSearchBox: EditText) {
-    if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null)
-        txtSearchBox.setText(data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)[0])
 }

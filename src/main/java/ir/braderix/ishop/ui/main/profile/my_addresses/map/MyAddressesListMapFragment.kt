@@ -29,6 +29,7 @@ import ir.braderix.ishop.common.ConstantsKt.ADDRESSES_LNG
 import ir.braderix.ishop.common.ConstantsKt.IS_LOCATION_ADD
 import ir.braderix.ishop.databinding.FragmentMyAddressesListMapBinding
 import ir.braderix.ishop.entities.profile.MyAddress
+import ir.braderix.ishop.ui.main.home.search.putSpokenText
 import ir.braderix.utill.others.map.LocationProvider
 import ir.braderix.utill.others.map.LocationProviderListener
 
