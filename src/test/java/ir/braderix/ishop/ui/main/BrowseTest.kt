@@ -265,22 +265,21 @@ class BrowseTest {
         tap(R.id.imagePlus)
         assertEquals("به حداکثر تعداد قابل انتخاب رسیده اید", ShadowToast.getTextOfLatestToast())
         assertEquals(4, dao.all.single().qty)
-        repeat(4) { tap(R.id.imageMinus) }
+        activity.changeMenuSelectedItem(R.id.menuBuy.toLong())
+        await { screen is ShopCardFragment && rowPrice() == "80,000 تومان" }
+        tap(R.id.imageMinus)
+        await { rowPrice() == "60,000 تومان" }
+        activity.changeMenuSelectedItem(R.id.menuHome.toLong())
+        on<ir.braderix.ishop.ui.main.home.HomeFragment>("Fruit", "15,000 ت")
+        // Reopened, the page restores the cart's count, and minus goes on from it.
+        tap("Spinach")
+        on<ProductFragment>("Spinach", "60,000 تومان")
+        tap(R.id.imageMinus)
+        assertEquals(2, dao.all.single().qty)
+        on<ProductFragment>("40,000 تومان")
+        repeat(2) { tap(R.id.imageMinus) }
         assertTrue(dao.all.isEmpty())
         await { !extraShown() }
-        // Added again on this page: reopening it would race its cart rows against the detail reply.
-        tap(R.id.btnAddToDB)
-        tap(R.id.imagePlus)
-        activity.changeMenuSelectedItem(R.id.menuBuy.toLong())
-        await { screen is ShopCardFragment && rowPrice() == "40,000 تومان" }
-        tap(R.id.imageMinus)
-        await { rowPrice() == "20,000 تومان" }
-        activity.changeMenuSelectedItem(R.id.menuHome.toLong())
-        on<ir.braderix.ishop.ui.main.home.HomeFragment>("Fruit", "5,000 ت")
-        activity.changeMenuSelectedItem(R.id.menuBuy.toLong())
-        await { screen is ShopCardFragment && rowPrice() == "20,000 تومان" }
-        tap(R.id.imageMinus)
-        await { dao.all.isEmpty() }
         activity.changeMenuSelectedItem(R.id.menuHome.toLong())
         home()
         await { !extraShown() }

@@ -182,8 +182,8 @@ class ProductFragment : BaseFragment() {
         try {
             appDataBase.shopDao().allLive.observe(this@ProductFragment, Observer { listShop ->
                 requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(listShop.size, false)
-                // shopList must be filled before the detail request succeeds, because onSuccess
-                // reads it to restore basket state; an empty list just means nothing is restored.
+                // onSuccess reads shopList to restore basket state; it is also filled from the
+                // database before the detail request, so the restore does not wait for this.
                 shopList = listShop as MutableList<ShopItem>
                 bottomView()
             })
@@ -196,6 +196,7 @@ class ProductFragment : BaseFragment() {
             // The detail is fetched only once per fragment instance; after a successful load
             // isFirstConnection is true, so a recreated view rebinds the cached detail instead of
             // hitting the network again.
+            shopList = appDataBase.shopDao().all
             mViewModel.getData()
         } else {
             mViewModel.detail.get()?.let {
