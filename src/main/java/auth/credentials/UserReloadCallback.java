@@ -22,9 +22,9 @@ public final class UserReloadCallback implements ReloadCallback {
 
     @Override
     public final void onSuccess() {
-        // Compares provider ids ignoring case; if the auth instance has no current user this
+        // Compares user ids; if the auth instance has no current user this
         // throws.
-        if (FirebaseAuth.<FirebaseUser>e(auth).getProviderId().equalsIgnoreCase(user.getProviderId())) {
+        if (FirebaseAuth.<FirebaseUser>e(auth).getUid().equals(user.getUid())) {
             auth.j();
         }
     }
