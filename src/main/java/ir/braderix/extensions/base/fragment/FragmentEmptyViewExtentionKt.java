@@ -40,8 +40,12 @@ public final class FragmentEmptyViewExtentionKt {
             }
             return;
         }
-        // A new view is inflated on every empty call without first removing the previous one, so
-        // repeated empty calls can stack views in the parent.
+        // A new view is inflated on every empty call after removing the previous one, so
+        // repeated empty calls do not stack views in the parent.
+        final View previousEmptyView = view.getEmptyView();
+        if (previousEmptyView != null) {
+            emptyViewParent.removeView(previousEmptyView);
+        }
         view.setEmptyView(LayoutInflater.from(view.requireContext()).inflate(ir.braderix.extensions.R.layout.template_empty_view, null));
         final View emptyView2 = view.getEmptyView();
         if (emptyView2 != null) {
