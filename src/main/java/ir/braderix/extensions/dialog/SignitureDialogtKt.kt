@@ -27,6 +27,7 @@ fun Fragment.signatureDialog(
         noAutoDismiss()
         cancelable(isCancelable)
         cancelOnTouchOutside(isCancelable)
+        setOnCancelListener { callback.onDismiss() }
         getCustomView().findViewById<AppCompatTextView>(R.id.txtNo)?.text = txtCancel
         getCustomView().findViewById<AppCompatTextView>(R.id.txtClear)?.text = txtClear
         getCustomView().findViewById<AppCompatTextView>(R.id.txtClear)?.text = txtClear
