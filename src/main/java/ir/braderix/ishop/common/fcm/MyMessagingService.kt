@@ -47,6 +47,6 @@ class MyMessagingService : FirebaseMessagingService() {
         if (Build.VERSION.SDK_INT >= 26) manager.createNotificationChannel(NotificationChannel("push", "push", NotificationManager.IMPORTANCE_DEFAULT))
         manager.notify(data["noticeId"]?.toIntOrNull() ?: 0, NotificationCompat.Builder(this, "push")
             .setSmallIcon(android.R.drawable.stat_notify_chat).setContentTitle(data["title"]).setContentText(data["body"]).setAutoCancel(true)
-            .setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)).build())
+            .setContentIntent(PendingIntent.getActivity(this, data["noticeId"]?.toIntOrNull() ?: 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)).build())
     }
 }
