@@ -24,7 +24,7 @@ public class ItemCategoryChildType2BindingImpl extends ItemCategoryChildType2Bin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.shapeView, 2);
         sViewsWithIds.put(R.id.imageView, 3);
-        sViewsWithIds.put(ir.braderix.ishop2.R.id.expandable_layout, 4);
+        sViewsWithIds.put(R.id.expandable_layout, 4);
         sViewsWithIds.put(R.id.rv, 5);
     }
     // views
