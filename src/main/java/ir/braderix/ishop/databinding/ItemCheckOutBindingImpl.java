@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ir.braderix.ishop2.R;
+import ir.braderix.ishop.R;
 
 /**
  * In this implementation, executeBindings writes no view, and the text views are reached only
