@@ -146,10 +146,10 @@ public class ItemFavorite2BindingImpl extends ItemFavorite2Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // the int values go to TextView.setText(int), which takes them as string resource ids
-            this.txtBasePrice.setText(androidDatabindingLibraryViewsProductGetPrice);
+            // the int values are turned into strings before they are set as text
+            this.txtBasePrice.setText(java.lang.String.valueOf(androidDatabindingLibraryViewsProductGetPrice));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, androidDatabindingLibraryViewsProductGetName);
-            this.txtPrice.setText(androidDatabindingLibraryViewsProductGetDiscounted);
+            this.txtPrice.setText(java.lang.String.valueOf(androidDatabindingLibraryViewsProductGetDiscounted));
         }
     }
     // dirty flag
