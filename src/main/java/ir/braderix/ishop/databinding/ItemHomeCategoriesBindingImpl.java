@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ir.braderix.ishop2.R;
+import ir.braderix.ishop.R;
 
 /**
  * Concrete binding for the home category header; no view reads the String, so a rebind only clears
