@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import ir.braderix.ishop2.R;
+import ir.braderix.ishop.R;
 
 /**
  * Address row binding that shows the receiver name and address from MyAddress.
