@@ -22,7 +22,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
     static {
         // Slots 1–3 must match the casts passed to the super constructor: slot 1 is time, 2 order
         // number, 3 state.
-        sViewsWithIds.put(R.id.txtTime, 1);
+        sViewsWithIds.put(ir.braderix.ishop.R.id.txtTime, 1);
         sViewsWithIds.put(ir.braderix.ishop.R.id.txtOrderNumber, 2);
         sViewsWithIds.put(ir.braderix.ishop.R.id.txtState, 3);
     }
