@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ir.braderix.ishop2.R;
+import ir.braderix.ishop.R;
 
 /**
  * Both child views are reached by id only; no view content is read from AboutDetail.
