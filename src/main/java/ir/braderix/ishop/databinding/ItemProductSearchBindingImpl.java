@@ -19,9 +19,8 @@ public class ItemProductSearchBindingImpl extends ItemProductSearchBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.shapeOfView, 1);
         sViewsWithIds.put(R.id.imageFruit, 2);
-        // This id is read from a different R class than the two above it; the mapping uses
-        // whatever value that class holds.
-        sViewsWithIds.put(ir.braderix.ishop2.R.id.txtName, 3);
+        // This id is read from the same R class as the two above it.
+        sViewsWithIds.put(R.id.txtName, 3);
     }
     // views
     @NonNull
