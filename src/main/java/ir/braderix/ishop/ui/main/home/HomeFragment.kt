@@ -132,6 +132,7 @@ class HomeFragment : BaseFragment() {
                 // response.
                 HAVE_CLUB = data.user.hasClub == 1
                 CLUB_TEXT = data.clubMessage
+                bottomView()
                 (activity as MainActivity).setToolbarToDrawer(requireView().findViewById(R.id.toolbarId), R.id.menuHome.toLong())
 
             }
