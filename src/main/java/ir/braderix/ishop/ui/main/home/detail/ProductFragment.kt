@@ -180,7 +180,7 @@ class ProductFragment : BaseFragment() {
             back(this@ProductFragment)
         }
         try {
-            appDataBase.shopDao().allLive.observe(this@ProductFragment, Observer { listShop ->
+            appDataBase.shopDao().allLive.observe(viewLifecycleOwner, Observer { listShop ->
                 requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(listShop.size, false)
                 // onSuccess reads shopList to restore basket state; it is also filled from the
                 // database before the detail request, so the restore does not wait for this.
