@@ -92,6 +92,7 @@ class HomeSearchFragment : BaseFragment() {
                     navTo(R.id.productFragment2, extraArguments(item.id, "ARG_INT_1"))
             }
         })
+        mAdapter.addToList(mViewModel.list)
         requireView().findViewById<RecyclerView>(R.id.rvSearch).layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.rvSearch).adapter = mAdapter
     }
