@@ -46,6 +46,8 @@ class NotificationFragment : BaseFragment() {
             object : RequestConnectionResult<List<ProfileMessages>> {
                 override fun onFailed(errorMessage: String) {
                     super.onFailed(errorMessage)
+                    refreshLayout.finishRefresh()
+                    visibility()
                 }
 
                 override fun onProgress(show: Boolean) {
