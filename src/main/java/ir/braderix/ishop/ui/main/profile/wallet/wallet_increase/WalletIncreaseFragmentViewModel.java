@@ -40,10 +40,15 @@ public final class WalletIncreaseFragmentViewModel extends BaseFragmentViewModel
     public final void getData() {
         // Non-numeric input is ignored silently: no request is made and no toast is shown.
         if (StringExtKt.isNumeric(this.cash)) {
-            // The string is parsed twice; a numeric string outside the int range would throw
-            // NumberFormatException here.
-            if (Integer.parseInt(cash) != 0) {
-                this.getRepository().increase(Integer.parseInt(cash),this.getBag());
+            // A numeric string outside the int range is ignored like non-numeric input.
+            int amount;
+            try {
+                amount = Integer.parseInt(cash);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if (amount != 0) {
+                this.getRepository().increase(amount,this.getBag());
             } else {
                 // Zero is rejected locally with an error toast so no request is sent for an
                 // increase of nothing.
