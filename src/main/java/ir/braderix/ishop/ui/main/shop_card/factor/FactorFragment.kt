@@ -167,9 +167,10 @@ class FactorFragment : BaseFragment() {
 
         try {
             // Cleared before the cart is observed, so a recreated view starts with an empty list.
-            // Each database emission adds one Cart per ShopItem.
+            // Each database emission replaces the list with one Cart per ShopItem.
             mViewModel.cartList.clear()
-            getAppDataBase().shopDao().getAllLive().observe(this, Observer<List<ShopItem>> {
+            getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, Observer<List<ShopItem>> {
+                mViewModel.cartList.clear()
                 for (item in it) {
                     val cart = Cart(item.productId, item.qty)
                     mViewModel.cartList.add(cart)
