@@ -60,13 +60,15 @@ class PaymentFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProviders.of(this)[PaymentFragmentViewModel::class.java]
         // a new checkout starts with nothing chosen
-        IS_TIME_SELECTED = 0
-        LAST_PAYMENT_METHOD_ID = PaymentMethod()
-        LAST_SHIPPING_ID = Shipping()
-        DELIVERYـ_PRICE = 0
-        LAST_DISCOUNT_CODE = ""
-        DISCOUNT_CODE_PERCENT = 0.0
-        LAST_USE_WALLET = 0
+        if (savedInstanceState == null) {
+            IS_TIME_SELECTED = 0
+            LAST_PAYMENT_METHOD_ID = PaymentMethod()
+            LAST_SHIPPING_ID = Shipping()
+            DELIVERYـ_PRICE = 0
+            LAST_DISCOUNT_CODE = ""
+            DISCOUNT_CODE_PERCENT = 0.0
+            LAST_USE_WALLET = 0
+        }
         baseObserver(this, mViewModel.observer, object : RequestConnectionResult<PayObject> {
             override fun onProgress(progress: Boolean) = setProgressView(binding.mainView, progress, 2)
             override fun onSuccess(data: PayObject) {
