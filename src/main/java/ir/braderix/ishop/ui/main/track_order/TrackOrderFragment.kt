@@ -44,15 +44,17 @@ class TrackOrderFragment() : BaseFragment() {
     private fun dataObserver() {
         baseListObserver(this, mViewModel.observer,
             object : RequestConnectionResult<List<OrderListItem>> {
-                // On failure the list is reset and the first page requested again, so a failing
-                // request retries continuously.
+                // On failure the list is reset to the first page and loading stops; pull-to-refresh
+                // requests it again.
                 override fun onFailed(errorMessage: String) {
                     super.onFailed(errorMessage)
-                    // Reload from the first page
+                    // Reset to the first page and wait for the user to refresh
                     offset = 0
                     mViewModel.list.clear()
                     mAdapter.list.clear()
-                    mViewModel.getData(limit, offset)
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+                        .finishRefresh()
+                    visibility()
                 }
 
                 override fun onProgress(isLoading: Boolean) {
