@@ -34,6 +34,7 @@ class OrderDetailFragment : BaseFragment() {
     private lateinit var mViewModel: OrderDetailFragmentViewModel
     lateinit var binding: FragmentOrderDetailBinding
     private lateinit var mAdapter: OrderDetailAdapter
+    private var hasRetried = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,14 +70,18 @@ class OrderDetailFragment : BaseFragment() {
                     // The loaded order is kept on the view model before it is shown, because
                     // setAdapter reads its items from there rather than from the argument.
                     mViewModel.orderObject = data
+                    hasRetried = false
                     setData(data)
                 }
 
                 // a failed request is retried right away
                 override fun onFailed(errorMessage: String) {
-                    // A failure starts the same request again with no limit or delay, so a request
-                    // that keeps failing keeps repeating while the observer is active.
-                    mViewModel.getData()
+                    // A failure starts the same request again once; a second failure in a row is
+                    // not retried until a request succeeds.
+                    if (!hasRetried) {
+                        hasRetried = true
+                        mViewModel.getData()
+                    }
                 }
             },
             2
