@@ -37,9 +37,10 @@ public final class MyServiceInterceptor implements Interceptor {
 
         LogExtKt.d(original.headers(), "headers");
         // Requests marked IS_DEFAULT, or without a stored token, use the built-in token
-        authorization = original.header("IS_DEFAULT") == null && PreferencesExtKt.existInSp("dynamic.token")
+        String token = original.header("IS_DEFAULT") == null && PreferencesExtKt.existInSp("dynamic.token")
                 ? (String) PreferencesExtKt.loadFromSp("dynamic.token")
                 : "DEFAULT_TOKEN_PLACEHOLDER";
+        authorization = token;
 
 
         // header() replaces any earlier value with the same name, so these values override ones
@@ -48,7 +49,7 @@ public final class MyServiceInterceptor implements Interceptor {
         builder.header("User-Agent", "Fresho-Android");
         builder.header("Device", "1");
         builder.header("Accept", "application/json");
-        builder.header("Authorization", "Bearer " + authorization);
+        builder.header("Authorization", "Bearer " + token);
         return chain.proceed(builder.build());
     }
 }
