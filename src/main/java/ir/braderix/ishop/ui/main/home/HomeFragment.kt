@@ -54,6 +54,7 @@ class HomeFragment : BaseFragment() {
     private lateinit var mViewModel: HomeFragmentViewModel
     lateinit var binding: FragmentHomeBinding
     lateinit var mAdapter: HomeAdapter
+    private var hasRetried = false
 
     fun bottomView() {
         val list = appDataBase.shopDao().all
@@ -116,6 +117,7 @@ class HomeFragment : BaseFragment() {
             override fun onSuccess(data: HomeMain) {
                 d(data, "main")
                 mViewModel.homeMain = data
+                hasRetried = false
                 setHomeAdapter()
                 saveToSp("USER_INFO", data.user)
                 // Kept in a shared global so onViewCreated can restore the badge count before a
@@ -138,9 +140,12 @@ class HomeFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-                // Any failure immediately re-requests, with no limit or delay, so a persistent
-                // error keeps retrying for as long as the observer is active.
-                mViewModel.reqMain()
+                // A failure starts the same request again once; a second failure in a row is
+                // not retried until a request succeeds.
+                if (!hasRetried) {
+                    hasRetried = true
+                    mViewModel.reqMain()
+                }
             }
 
         }, 2)
@@ -173,7 +178,7 @@ class HomeFragment : BaseFragment() {
         // stays at its layout default.
         try {
             // The badge shows the number of basket rows, not the sum of their quantities.
-            appDataBase.shopDao().allLive.observe(this, Observer { it ->
+            appDataBase.shopDao().allLive.observe(viewLifecycleOwner, Observer { it ->
                 requireView().findViewById<Badge>(R.id.badgeBasket)
                         .setNumber(it.size, false)
                 bottomView()
