@@ -47,6 +47,11 @@ class ShowAllFragment : BaseFragment() {
                 if (isFirst) setProgressView(binding.mainView, progress, 2)
             }
 
+            override fun onFailed(errorMessage: String) {
+                super.onFailed(errorMessage)
+                binding.refreshLayout.finishRefresh()
+            }
+
             override fun onSuccess(data: List<Product>) {
                 if (data.size < limit) allLoaded = true
                 binding.refreshLayout.finishRefresh()

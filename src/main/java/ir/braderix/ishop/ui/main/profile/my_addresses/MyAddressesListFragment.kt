@@ -49,6 +49,7 @@ class MyAddressesListFragment : BaseFragment() {
             RequestConnectionResult<List<MyAddress>> {
             override fun onFailed(errorMessage: String) {
                 super.onFailed(errorMessage)
+                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
             }
 
             override fun onProgress(isLoading: Boolean) {

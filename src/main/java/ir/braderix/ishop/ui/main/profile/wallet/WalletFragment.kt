@@ -39,6 +39,11 @@ class WalletFragment : BaseFragment() {
         baseObserver(this, mViewModel.observer, object : RequestConnectionResult<Wallet> {
             override fun onProgress(progress: Boolean) = setProgressView(binding.mainView, progress, 2)
 
+            override fun onFailed(errorMessage: String) {
+                super.onFailed(errorMessage)
+                binding.refreshLayout.finishRefresh()
+            }
+
             override fun onSuccess(data: Wallet) {
                 binding.refreshLayout.finishRefresh()
                 mViewModel.wallet = data

@@ -76,6 +76,7 @@ class AddressChooserFragment : BaseFragment() {
 
                 override fun onFailed(errorMessage: String) {
                     super.onFailed(errorMessage)
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                 }
 
                 override fun onSuccess(data: List<MyAddress>) {

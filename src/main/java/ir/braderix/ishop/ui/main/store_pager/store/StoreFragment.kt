@@ -128,6 +128,11 @@ class StoreFragment : BaseFragment() {
                 if (isFirst) setProgressView(binding.mainView, progress, 2)
             }
 
+            override fun onFailed(errorMessage: String) {
+                super.onFailed(errorMessage)
+                binding.refreshLayout.finishRefresh()
+            }
+
             override fun onSuccess(data: List<Product>) {
                 if (data.size < limit) allLoaded = true
                 binding.refreshLayout.finishRefresh()
