@@ -16,6 +16,8 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import ir.braderix.core.entities.UserInfo
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.extensions.android.saveToSp
@@ -190,6 +192,10 @@ class ProfileTest {
     fun topUpStaysUnpaidUntilPaidThenTheWalletShowsIt() {
         open(1, R.id.walletFragment)
         click(R.id.btnIncrease)
+        // An amount past the int range is ignored like other non-amounts.
+        type(R.id.ePrice, "99999999999")
+        click(R.id.btnIncrease)
+        assertEquals(R.id.walletIncreaseFragment, destination)
         type(R.id.ePrice, "5000")
         click(R.id.btnIncrease)
         waitFor { shadowOf(controller.get()).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
@@ -221,5 +227,11 @@ class ProfileTest {
         tapRow(R.id.rvNotification, 0)
         assertEquals(R.id.notificationDetailFragment, destination)
         assertEquals("Welcome", text(R.id.txtToolbar))
+        // Back on the list, a refresh that fails ends.
+        host.navController.popBackStack()
+        idle()
+        server.stop()
+        view<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        waitFor { view<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
     }
 }
