@@ -1,15 +1,15 @@
 package ir.braderix.core.entities
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field maps to the JSON key in its annotation; defaults apply when a key is absent.
  */
 data class Update(
-    @c_2("link")
+    @SerializedName("link")
     var updateLink: String = "",
-    @c_2("msg")
+    @SerializedName("msg")
     var updateMessage: String = "",
-    @c_2("method")
+    @SerializedName("method")
     var updateType: Int = 1
 )

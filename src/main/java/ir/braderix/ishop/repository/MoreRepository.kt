@@ -12,54 +12,54 @@ import ir.braderix.ishop.entities.more.Contact
 import ir.braderix.ishop.entities.more.FaqCategory
 import ir.braderix.ishop.entities.more.Terms
 
-import io.reactivex.disposables.CompositeDisposable as b_2
+import io.reactivex.disposables.CompositeDisposable
 
-import javax.inject.Inject as a
+import javax.inject.Inject
 
-import org.jetbrains.annotations.NotNull as e_2
+import org.jetbrains.annotations.NotNull
 
 /**
  * Each method sends one request and hands its result to requestToNetwork together with an outCome
  * field and the caller's bag. Observers should watch the matching field rather than any return
  * value, since every method returns Unit.
  */
-class MoreRepository @a constructor(
-    @e_2 var requestService: RequestService,
-    @e_2 context: Context
+class MoreRepository @Inject constructor(
+    @NotNull var requestService: RequestService,
+    @NotNull context: Context
 ) :BaseRepository(context){
 
-    fun about(bag: b_2){
+    fun about(bag: CompositeDisposable){
         requestToNetwork(aboutOc, requestService.about(), bag)
     }
 
-    fun club(bag: b_2){
+    fun club(bag: CompositeDisposable){
        requestToNetwork(clubOc, requestService.club(), bag)
     }
 
-    fun contact(bag: b_2){
+    fun contact(bag: CompositeDisposable){
         requestToNetwork(contactOc, requestService.contact(), bag)
     }
 
-    fun dislike(id: Int,bag: b_2){
+    fun dislike(id: Int,bag: CompositeDisposable){
         requestToNetwork(msgDislikeOc, requestService.dislike(id), bag)
     }
 
-    fun faqCategory(bag: b_2){
+    fun faqCategory(bag: CompositeDisposable){
         requestToNetwork(faqCategoryListOc, requestService.faq(), bag)
     }
 
-    fun like(id: Int,bag: b_2){
+    fun like(id: Int,bag: CompositeDisposable){
         requestToNetwork(msgLikeOc, requestService.like(id), bag)
     }
 
-    fun terms(bag: b_2){
+    fun terms(bag: CompositeDisposable){
         requestToNetwork(termsOc, requestService.terms(), bag)
     }
 
     /**
      * The plan id goes to clubAdd, and its reply lands in msgAddUserPlan, not in clubOc.
      */
-    fun userPlan(planId: Int,bag: b_2){
+    fun userPlan(planId: Int,bag: CompositeDisposable){
         requestToNetwork(msgAddUserPlan, requestService.clubAdd(planId), bag)
     }
 
@@ -68,32 +68,32 @@ class MoreRepository @a constructor(
 
 
 
-    @e_2
+    @NotNull
     var aboutOc =outCome<About>()
 
-    @e_2
+    @NotNull
     var msgLikeOc =outCome<Msg>()
 
-    @e_2
+    @NotNull
     var msgDislikeOc =outCome<Msg>()
 
-    @e_2
+    @NotNull
     var clubOc =outCome<Club>()
 
-    @e_2
+    @NotNull
     var msgAddUserPlan =outCome<Msg>()
 
-    @e_2
+    @NotNull
     var termsOc =outCome<Terms>()
 
-    @e_2
+    @NotNull
     var contactOc =outCome<Contact>()
 
     /**
      * The faq request yields a whole list of categories, so one emission carries every category at
      * once.
      */
-    @e_2
+    @NotNull
     var faqCategoryListOc =outCome<List<FaqCategory>>()
 
 }

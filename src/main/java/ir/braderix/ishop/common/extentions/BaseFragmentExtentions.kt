@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.api.RefreshLayout as j_2
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.extensions.android.setLanguage
@@ -59,8 +59,8 @@ fun BaseFragment.setUpFakeAdapter(
             }
         // Each refresh replays the same fixed 1200 ms placeholder cycle; no data is reloaded here,
         // and a plain RecyclerView only gets the delayed finish.
-        smartRefreshLayout?.setOnRefreshListener(object : d_2 {
-            override fun onRefresh(p0: j_2) {
+        smartRefreshLayout?.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(p0: RefreshLayout) {
                 if (rvFake is ShimmerRecyclerViewX) {
                     rvFake.showShimmerAdapter()
                     rvFake.postDelayed({

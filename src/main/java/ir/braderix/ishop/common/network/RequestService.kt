@@ -20,7 +20,7 @@ import ir.braderix.ishop.entities.profile.SearchLocation
 import ir.braderix.ishop.entities.profile.support.Support
 import ir.braderix.ishop.entities.profile.support.SupportDetail
 import ir.braderix.ishop.entities.profile.wallet.Wallet
-import io.reactivex.Single as k0
+import io.reactivex.Single
 import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -30,31 +30,31 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 
 /**
- * Every call returns a k0 wrapping the decoded body. Nothing is sent until the caller subscribes.
+ * Every call returns a Single wrapping the decoded body. Nothing is sent until the caller subscribes.
  */
 interface RequestService {
     //region Auth
     @FormUrlEncoded
     @POST("checkMobileNumber")
-    fun login(@Field("mobile") mobile: String): k0<Msg>
+    fun login(@Field("mobile") mobile: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("checkVerifyCode")
     fun verifyCode(
         @Field("mobile") mobile: String,
         @Field("verifyCode") verifyCode: String
-    ): k0<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("sendVerifyCode")
-    fun sendCode(@Field("mobile") mobile: String): k0<Msg>
+    fun sendCode(@Field("mobile") mobile: String): Single<Msg>
 
     /**
      * Same endpoint and field as sendCode; the two differ only by name.
      */
     @FormUrlEncoded
     @POST("sendVerifyCode")
-    fun reSendCode(@Field("mobile") mobile: String): k0<Msg>
+    fun reSendCode(@Field("mobile") mobile: String): Single<Msg>
 
     /**
      * A null referralCode is passed as a nullable field rather than an empty string.
@@ -64,7 +64,7 @@ interface RequestService {
     fun register(
         @Field("fullname") fullname: String,
         @Field("referral_code") referralCode: String?
-    ): k0<Msg>
+    ): Single<Msg>
 
     /**
      * Registers the push token with the server; deletePushToken should get the same token string
@@ -72,18 +72,18 @@ interface RequestService {
      */
     @FormUrlEncoded
     @POST("notification/saveToken")
-    fun savePushToken(@Field("token") token: String): k0<Msg>
+    fun savePushToken(@Field("token") token: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("notification/deleteToken")
-    fun deletePushToken(@Field("token") token: String): k0<Msg>
+    fun deletePushToken(@Field("token") token: String): Single<Msg>
 
     //endregion Auth
 
     //region Home
     @FormUrlEncoded
     @POST("home")
-    fun home(@Field("versionNumber") versionNumber: Int): k0<HomeMain>
+    fun home(@Field("versionNumber") versionNumber: Int): Single<HomeMain>
     //endregion Home
 
     //region My Address
@@ -93,13 +93,13 @@ interface RequestService {
     fun myAddressesArchive(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): k0<List<MyAddress>>
+    ): Single<List<MyAddress>>
 
     @FormUrlEncoded
     @POST("address/show")
     fun myAddressesShow(
         @Field("id") id: Int
-    ): k0<MyAddress>
+    ): Single<MyAddress>
 
     /**
      * lat and lng are sent as Double form values in their default string form.
@@ -112,7 +112,7 @@ interface RequestService {
         @Field("lng") lng: Double,
         @Field("receiver_name") receiver_name: String,
         @Field("receiver_mobile") receiver_mobile: String
-    ): k0<MyAddress>
+    ): Single<MyAddress>
 
     @FormUrlEncoded
     @POST("address/update")
@@ -123,13 +123,13 @@ interface RequestService {
         @Field("lng") lng: Double,
         @Field("receiver_name") receiver_name: String,
         @Field("receiver_mobile") receiver_mobile: String
-    ): k0<MyAddress>
+    ): Single<MyAddress>
 
     @FormUrlEncoded
     @POST("address/destroy")
     fun myAddressesDelete(
         @Field("id") id: Int
-    ): k0<Msg>
+    ): Single<Msg>
 
     /**
      * Takes the coordinates alone, before an address exists, and answers with a plain Msg.
@@ -139,13 +139,13 @@ interface RequestService {
     fun checkLocationProfile(
         @Field("lat") lat: Double,
         @Field("lng") lng: Double
-    ): k0<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("searchAddress")
     fun addressesSearch(
         @Field("searchText") searchText: String
-    ): k0<List<SearchLocation>>
+    ): Single<List<SearchLocation>>
 
     //endregion My Address
 
@@ -156,7 +156,7 @@ interface RequestService {
         @Field("category_id") category_id: Int,
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): k0<List<Product>>
+    ): Single<List<Product>>
 
     /**
      * Paged like the other list calls: limit is the page size and offset the number of items
@@ -167,25 +167,25 @@ interface RequestService {
     fun showAllSpecials(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): k0<List<Product>>
+    ): Single<List<Product>>
 
     @FormUrlEncoded
     @POST("searchProduct")
     fun searchProduct(
         @Field("name") name: String
-    ): k0<List<Product>>
+    ): Single<List<Product>>
 
     @FormUrlEncoded
     @POST("product/detail")
     fun productDetail(
         @Field("product_id") product_id: Int
-    ): k0<ProductDetail>
+    ): Single<ProductDetail>
     //endregion Products
 
     //region Profile
     @Multipart
     @POST("profile/upload")
-    fun uploadImage(@Part file: MultipartBody.Part? = null): k0<Msg>
+    fun uploadImage(@Part file: MultipartBody.Part? = null): Single<Msg>
 
     /**
      * Changing the mobile number is a two-step flow: this request, then profileVerifyCode with the
@@ -195,31 +195,31 @@ interface RequestService {
     @POST("profile/changeMobileNumber")
     fun profileChangeMobileNumber(
         @Field("mobile") mobile: String
-    ): k0<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("profile/checkVerifyNumber")
     fun profileVerifyCode(
         @Field("mobile") mobile: String,
         @Field("verifyCode") verifyCode: String
-    ): k0<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("profile/resendVerifyNumber")
-    fun profileSendCode(@Field("mobile") mobile: String): k0<Msg>
+    fun profileSendCode(@Field("mobile") mobile: String): Single<Msg>
 
     /**
      * Shares the endpoint with profileSendCode; both post only the mobile number.
      */
     @FormUrlEncoded
     @POST("profile/resendVerifyNumber")
-    fun profileReSendCode(@Field("mobile") mobile: String): k0<Msg>
+    fun profileReSendCode(@Field("mobile") mobile: String): Single<Msg>
 
     @FormUrlEncoded
     @POST("profile/editName")
     fun editName(
         @Field("fullname") fullname: String
-    ): k0<Msg>
+    ): Single<Msg>
 
     /**
      * Bank details are posted as plain form fields; no formatting or checking happens on this
@@ -232,7 +232,7 @@ interface RequestService {
         @Field("bankName") bankName: String,
         @Field("shaba") shaba: String,
         @Field("bankCard") bankCard: String
-    ): k0<Msg>
+    ): Single<Msg>
 
     /**
      * cash is an Int, so amounts are whole units only.
@@ -241,7 +241,7 @@ interface RequestService {
     @POST("wallet/add")
     fun increaseWallet(
         @Field("cash") cash: Int
-    ): k0<Msg>
+    ): Single<Msg>
 
     /**
      * Returns a single Wallet object, unlike the other paged calls, which return lists.
@@ -251,21 +251,21 @@ interface RequestService {
     fun walletList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): k0<Wallet>
+    ): Single<Wallet>
 
     @FormUrlEncoded
     @POST("support/add")
     fun supportAdd(
         @Field("subject") subject: String,
         @Field("message") message: String
-    ): k0<Support>
+    ): Single<Support>
 
     @FormUrlEncoded
     @POST("support/index")
     fun supportList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): k0<List<Support>>
+    ): Single<List<Support>>
 
     /**
      * Returns every message of the ticket at once, without paging.
@@ -274,7 +274,7 @@ interface RequestService {
     @POST("support/detail")
     fun supportDetailList(
         @Field("id") id: Int
-    ): k0<List<SupportDetail>>
+    ): Single<List<SupportDetail>>
 
     /**
      * support_id is the id of the ticket created by supportAdd.
@@ -284,14 +284,14 @@ interface RequestService {
     fun supportDetailAdd(
         @Field("support_id") support_id: Int,
         @Field("message") message: String
-    ): k0<SupportDetail>
+    ): Single<SupportDetail>
 
     @FormUrlEncoded
     @POST("notification/index")
     fun notificationList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): k0<List<ProfileMessages>>
+    ): Single<List<ProfileMessages>>
 
     //endregion Profile
 
@@ -301,20 +301,20 @@ interface RequestService {
     @POST("wishlist/delete")
     fun wishListDelete(
         @Field("product_id") product_id: Int
-    ): k0<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("wishlist/add")
     fun wishListAdd(
         @Field("product_id") product_id: Int
-    ): k0<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("wishlist/index")
     fun wishList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): k0<List<Product>>
+    ): Single<List<Product>>
     //endregion Wish Lists
 
     //region filter
@@ -331,7 +331,7 @@ interface RequestService {
         @Field("sortKey") sortKey: String,
         @Field("sortType") sortType: String
 
-    ): k0<List<Product>>
+    ): Single<List<Product>>
 
     /**
      * Fetches the filter options for a category; their ids feed filter_id in filterProduct.
@@ -340,55 +340,55 @@ interface RequestService {
     @POST("product/filter")
     fun showFilter(
         @Field("category_id") category_id: Int
-    ): k0<FilterObject>
+    ): Single<FilterObject>
     //endregion filter
 
     //region category
     @GET("category")
-    fun categoryList(): k0<List<Category>>
+    fun categoryList(): Single<List<Category>>
     //endregion category
 
     //region faq
     @GET("faq/archive")
-    fun faq(): k0<List<FaqCategory>>
+    fun faq(): Single<List<FaqCategory>>
 
     /**
      * like and dislike take the faq item id and return only a Msg.
      */
     @FormUrlEncoded
     @POST("faq/like")
-    fun like(@Field("id") id: Int): k0<Msg>
+    fun like(@Field("id") id: Int): Single<Msg>
 
     @FormUrlEncoded
     @POST("faq/dislike")
-    fun dislike(@Field("id") id: Int): k0<Msg>
+    fun dislike(@Field("id") id: Int): Single<Msg>
     //endregion faq
 
     //region club
     @GET("club/index")
-    fun club(): k0<Club>
+    fun club(): Single<Club>
 
     /**
      * Joins or uses the club item with the given id; the result comes back only as a Msg.
      */
     @FormUrlEncoded
     @POST("club/add")
-    fun clubAdd(@Field("id") id: Int): k0<Msg>
+    fun clubAdd(@Field("id") id: Int): Single<Msg>
     //endregion club
 
     //region contact
     @GET("more/contact")
-    fun contact(): k0<Contact>
+    fun contact(): Single<Contact>
     //endregion contact
 
     //region about
     @GET("more/about")
-    fun about(): k0<About>
+    fun about(): Single<About>
     //endregion about
 
     //region terms
     @GET("more/terms")
-    fun terms(): k0<Terms>
+    fun terms(): Single<Terms>
     //endregion terms
 
     //region basket
@@ -397,7 +397,7 @@ interface RequestService {
     fun checkDiscountCode(
         @Field("code") code: String,
         @Field("cart") cart: String
-    ): k0<Msg>
+    ): Single<Msg>
 
     /**
      * useWallet is sent as an Int, not a Boolean, and an empty discountCode is still sent as a
@@ -413,20 +413,20 @@ interface RequestService {
         @Field("cart") cart: String,
         @Field("discountCode") discountCode: String,
         @Field("useWallet") useWallet: Int
-    ): k0<Msg>
+    ): Single<Msg>
 
     @FormUrlEncoded
     @POST("order/archive")
     fun orderList(
         @Field("limit") limit: Int,
         @Field("offset") offset: Int
-    ): k0<List<OrderListItem>>
+    ): Single<List<OrderListItem>>
 
     @FormUrlEncoded
     @POST("order/detail")
     fun orderDetail(
         @Field("order_id") order_id: Int
-    ): k0<OrderObject>
+    ): Single<OrderObject>
 
     /**
      * Checks an existing order by id and answers with a Msg only.
@@ -435,7 +435,7 @@ interface RequestService {
     @POST("order/check")
     fun orderCheck(
         @Field("order_id") order_id: Int
-    ): k0<Msg>
+    ): Single<Msg>
     //endregion basket
 
     //region payment_methods
@@ -443,7 +443,7 @@ interface RequestService {
     @POST("payment")
     fun payMethod(
         @Field("cart") cart: String
-    ): k0<PayObject>
+    ): Single<PayObject>
     //endregion payment_methods
 
 }

@@ -1,11 +1,11 @@
 package ir.braderix.ishop.entities.more
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Content defaults to an empty string when the payload omits the "content" field.
  */
 data class About(
-    @c_2("content")
+    @SerializedName("content")
     var content: String = ""
 )

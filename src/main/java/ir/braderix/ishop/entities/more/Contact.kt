@@ -1,6 +1,6 @@
 package ir.braderix.ishop.entities.more
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import ir.braderix.core.entities.CallUs
 import ir.braderix.core.entities.LocationWithTitle
 
@@ -9,8 +9,8 @@ import ir.braderix.core.entities.LocationWithTitle
  * never null.
  */
 data class Contact(
-    @c_2("location")
+    @SerializedName("location")
     var location: LocationWithTitle = LocationWithTitle(),
-    @c_2("result")
+    @SerializedName("result")
     var result: List<CallUs> = listOf()
 )

@@ -2,17 +2,17 @@ package ir.braderix.ishop.entities.more
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlin.jvm.JvmField
 
 data class Faq(
-    @c_2("answer")
+    @SerializedName("answer")
     var answer: String = "",
-    @c_2("faq_category_id")
+    @SerializedName("faq_category_id")
     var faqCategoryId: Int = 0,
-    @c_2("id")
+    @SerializedName("id")
     var id: Int = 0,
-    @c_2("question")
+    @SerializedName("question")
     var question: String = "dcscsdcscd"
 ):Parcelable {
     /**

@@ -1,6 +1,6 @@
 package ir.braderix.ishop.entities.home.net
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import ir.braderix.core.entities.Update
 import ir.braderix.core.entities.UserInfo
 
@@ -9,20 +9,20 @@ import ir.braderix.core.entities.UserInfo
  * or update, and a 10-second slider interval instead of null.
  */
 data class HomeMain(
-    @c_2("category")
+    @SerializedName("category")
     var category: MutableList<Category> = mutableListOf(),
-    @c_2("homeProduct")
+    @SerializedName("homeProduct")
     var homeProduct: MutableList<HomeProduct> = mutableListOf(),
-    @c_2("slider")
+    @SerializedName("slider")
     var slider: MutableList<Slider> = mutableListOf(),
-    @c_2("specialProduct")
+    @SerializedName("specialProduct")
     var specialProduct: MutableList<Product> = mutableListOf(),
-    @c_2("user")
+    @SerializedName("user")
     var user: UserInfo = UserInfo(),
-    @c_2("clubMessage")
+    @SerializedName("clubMessage")
     var clubMessage: String = "",
-    @c_2("sliderChangeSecond")
+    @SerializedName("sliderChangeSecond")
     var sliderChangeSecond: Int = 10,
-    @c_2("update")
+    @SerializedName("update")
     var update: Update = Update()
 )

@@ -2,15 +2,15 @@ package ir.braderix.ishop.entities.home.net
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlin.jvm.JvmField
 
 data class HomeProduct(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int = 0,
-    @c_2("name")
+    @SerializedName("name")
     var name: String = "",
-    @c_2("products")
+    @SerializedName("products")
     var products: MutableList<Product> = mutableListOf()
 ) : Parcelable {
     /**

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.api.RefreshLayout as j_2
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.extraArguments
@@ -165,10 +165,10 @@ class TrackOrderFragment() : BaseFragment() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
             .setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            .setOnRefreshListener(object : d_2 {
+            .setOnRefreshListener(object : OnRefreshListener {
                 // Pull-to-refresh repeats the same reset as the first load: offset 0, both lists
                 // emptied, first page requested.
-                override fun onRefresh(it: j_2) {
+                override fun onRefresh(it: RefreshLayout) {
                     offset = 0
                     mViewModel.list.clear()
                     mAdapter.list.clear()

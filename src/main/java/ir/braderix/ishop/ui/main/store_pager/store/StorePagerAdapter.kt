@@ -3,13 +3,13 @@ package ir.braderix.ishop.ui.main.store_pager.store
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-import androidx.fragment.app.FragmentStatePagerAdapter as q_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import ir.braderix.ishop.entities.home.net.CategoryChild
 import ir.braderix.ishop.entities.home.net.CategoryLevelThree
 
 class StorePagerAdapter(fm: FragmentManager, private val list: List<Any>) :
-    q_2(fm, 1) {
+    FragmentStatePagerAdapter(fm, 1) {
 
 
     /**
