@@ -9,7 +9,7 @@ import ir.braderix.ishop.entities.home.net.CategoryChild
 import ir.braderix.ishop.entities.home.net.CategoryLevelThree
 
 class StorePagerAdapter(fm: FragmentManager, private val list: List<Any>) :
-    FragmentStatePagerAdapter(fm, 1) {
+    FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
 
     /**
