@@ -214,7 +214,6 @@ class HomeFragment : BaseFragment() {
                 .setOnClickListener {
                     navTo(R.id.homeSearchFragment)
                 }
-        val x = mViewModel.homeMain
 
     }
 
