@@ -51,46 +51,24 @@ public final class IntroActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_intro);
+        setContentView(R.layout.activity_intro);
         // Only the presence of the IS_LOGIN key is checked, not its stored value.
         if (PreferencesExtKt.existInSp("IS_LOGIN")) {
             LogExtKt.e("error1", "problem");
             Intent intent = new Intent(this, MainActivity.class);
-            intent.addFlags(335675392);
-            Intent intent2 = getIntent();
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             // Extras from the launching intent are forwarded only when present, so a plain launch
             // opens MainActivity with none.
-            if ((intent2 != null ? intent2.getExtras() : null) != null) {
-                Intent intent3 = getIntent();
-                Intrinsics.checkExpressionValueIsNotNull((Object) intent3, "intent");
-                LogExtKt.d(intent3.getExtras(), "pushIntent");
-                Intent intent4 = getIntent();
-                Intrinsics.checkExpressionValueIsNotNull((Object) intent4, "intent");
-                Bundle extras = intent4.getExtras();
-                if (extras == null) {
-                    Intrinsics.throwNpe();
-                }
-                String string = extras.getString("key");
-                Intent intent5 = getIntent();
-                Intrinsics.checkExpressionValueIsNotNull((Object) intent5, "intent");
-                Bundle extras2 = intent5.getExtras();
-                if (extras2 == null) {
-                    Intrinsics.throwNpe();
-                }
+            if (getIntent() != null && getIntent().getExtras() != null) {
+                LogExtKt.d(getIntent().getExtras(), "pushIntent");
+                Bundle extras = getIntent().getExtras();
                 // getInt returns 0 when noticeId is absent, so MainActivity always receives a
                 // noticeId.
-                int i = extras2.getInt("noticeId");
-                intent.putExtra("key", string);
-                intent.putExtra("noticeId", i);
-                Intent intent6 = getIntent();
-                Intrinsics.checkExpressionValueIsNotNull((Object) intent6, "intent");
-                Bundle extras3 = intent6.getExtras();
-                if (extras3 == null) {
-                    Intrinsics.throwNpe();
-                }
+                intent.putExtra("key", extras.getString("key"));
+                intent.putExtra("noticeId", extras.getInt("noticeId"));
                 // This copies every original extra, so key and noticeId are rewritten with the
                 // same values set just above.
-                intent.putExtras(extras3);
+                intent.putExtras(extras);
             }
             startActivity(intent);
             finish();
@@ -112,10 +90,10 @@ public final class IntroActivity extends BaseActivity {
     private final void setUpViewPagerAdapter() {
         this.dataList = CollectionsKt.listOf(new IntroData(R.drawable.image_i_step_1, "پوشش سراسری", "مهم نیست راه چقدر دوره مهم اینه که بازارک خیلی نزدیکه"), new IntroData(R.drawable.image_i_step_2, "ارسال سریع", "مطمئن باش سفارش شما در اولویته، آب دستمه میزارم زمین به جون خودم"), new IntroData(R.drawable.image_i_step_3, "تضمین کیفیت", "از کیفیت خیالت راحت، فقط بگو کدومو بدم"));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        Intrinsics.checkExpressionValueIsNotNull((Object) supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
         this.mAdapter = new IntroPagerAdapter(supportFragmentManager, this.dataList);
         RtlViewPager rtlViewPager = (RtlViewPager) findViewById(R.id.viewPager);
-        Intrinsics.checkExpressionValueIsNotNull((Object) rtlViewPager, "viewPager");
+        Intrinsics.checkExpressionValueIsNotNull(rtlViewPager, "viewPager");
         IntroPagerAdapter introPagerAdapter = this.mAdapter;
         if (introPagerAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -135,11 +113,9 @@ public final class IntroActivity extends BaseActivity {
      */
     public final void next() {
         RtlViewPager rtlViewPager = (RtlViewPager) findViewById(R.id.viewPager);
-        Intrinsics.checkExpressionValueIsNotNull((Object) rtlViewPager, "viewPager");
+        Intrinsics.checkExpressionValueIsNotNull(rtlViewPager, "viewPager");
         if (rtlViewPager.getCurrentItem() < this.dataList.size() - 1) {
-            RtlViewPager rtlViewPager2 = (RtlViewPager) findViewById(R.id.viewPager);
-            Intrinsics.checkExpressionValueIsNotNull((Object) rtlViewPager2, "viewPager");
-            rtlViewPager2.setCurrentItem(rtlViewPager2.getCurrentItem() + 1);
+            rtlViewPager.setCurrentItem(rtlViewPager.getCurrentItem() + 1);
             return;
         }
         // Leaving the intro wipes all shared preferences, matching the not-logged-in path in
