@@ -54,12 +54,12 @@ public final class FragmentEmptyViewExtentionKt {
             emptyView2.setClickable(true);
         }
         if (emptyViewParent instanceof ConstraintLayout) {
-            // zero-sized params constrained to the parent (id 0) on each side
-            final ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(0, 0);
-            constraintParams.topToTop = 0;
-            constraintParams.bottomToBottom = 0;
-            constraintParams.endToEnd = 0;
-            constraintParams.startToStart = 0;
+            // sized by its constraints to the parent on each side
+            final ConstraintLayout.LayoutParams constraintParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
+            constraintParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
             final View emptyView3 = view.getEmptyView();
             if (emptyView3 != null) {
                 emptyView3.setLayoutParams(constraintParams);
@@ -68,9 +68,8 @@ public final class FragmentEmptyViewExtentionKt {
         else if (emptyViewParent instanceof CoordinatorLayout) {
             final View emptyView4 = view.getEmptyView();
             if (emptyView4 != null) {
-                // -1 is MATCH_PARENT; the scrolling behavior places the view below an AppBarLayout
-                // instead of under it.
-                final CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(-1, -1);
+                // The scrolling behavior places the view below an AppBarLayout instead of under it.
+                final CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 layoutParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
                 emptyView4.setLayoutParams(layoutParams);
             }
@@ -78,8 +77,7 @@ public final class FragmentEmptyViewExtentionKt {
         else {
             final View emptyView5 = view.getEmptyView();
             if (emptyView5 != null) {
-                // -1 is MATCH_PARENT for both width and height.
-                emptyView5.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                emptyView5.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         emptyViewParent.addView(view.getEmptyView());

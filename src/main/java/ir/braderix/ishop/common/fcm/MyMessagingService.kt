@@ -44,7 +44,7 @@ class MyMessagingService : FirebaseMessagingService() {
         val intent = Intent(this, IntroActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .putExtra("key", data["key"]).putExtra("noticeId", data["noticeId"]?.toIntOrNull() ?: 0)
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= 26) manager.createNotificationChannel(NotificationChannel("push", "push", NotificationManager.IMPORTANCE_DEFAULT))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) manager.createNotificationChannel(NotificationChannel("push", "push", NotificationManager.IMPORTANCE_DEFAULT))
         manager.notify(data["noticeId"]?.toIntOrNull() ?: 0, NotificationCompat.Builder(this, "push")
             .setSmallIcon(android.R.drawable.stat_notify_chat).setContentTitle(data["title"]).setContentText(data["body"]).setAutoCancel(true)
             .setContentIntent(PendingIntent.getActivity(this, data["noticeId"]?.toIntOrNull() ?: 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)).build())

@@ -2,6 +2,8 @@ package ir.braderix.ishop.ui.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -69,7 +71,7 @@ class MainActivity : BaseActivity(), MenuCallBack, CallBackDrawer {
         }
         header = TextView(this).apply { setPadding(48, 96, 48, 48) }
         drawerMenu = NavigationView(this).apply {
-            layoutParams = DrawerLayout.LayoutParams(-2, -1, GravityCompat.START)
+            layoutParams = DrawerLayout.LayoutParams(WRAP_CONTENT, MATCH_PARENT, GravityCompat.START)
             addHeaderView(header)
             inflateMenu(R.menu.main_menu)
             menu.add(0, ITEM_SHARE_WITH_FRIENDS.toInt(), 0, "معرفی به دوستان")
@@ -79,9 +81,9 @@ class MainActivity : BaseActivity(), MenuCallBack, CallBackDrawer {
         drawer = DrawerLayout(this).apply {
             addView(LinearLayout(this@MainActivity).apply {
                 orientation = LinearLayout.VERTICAL
-                addView(container, LinearLayout.LayoutParams(-1, 0, 1f))
-                addView(bottomMenu, -1, -2)
-            }, -1, -1)
+                addView(container, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
+                addView(bottomMenu, MATCH_PARENT, WRAP_CONTENT)
+            }, MATCH_PARENT, MATCH_PARENT)
             addView(drawerMenu)
         }
         setContentView(drawer)
