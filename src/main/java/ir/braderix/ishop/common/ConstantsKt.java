@@ -35,11 +35,7 @@ public final class ConstantsKt {
     public static final int CHANGE_NUMBER = 5;
     @NotNull
     public static String CLUB_TEXT = "";
-    /**
-     * The name holds a non-Latin character between DELIVERY and _PRICE, so it must be typed
-     * exactly as it stands; a look-alike plain underscore names a different field.
-     */
-    public static int DELIVERYـ_PRICE = 0;
+    public static int DELIVERY_PRICE = 0;
     public static double DISCOUNT_CODE_PERCENT = 0.0d;
     public static final int EDIT_INFO = 4;
     @NotNull
@@ -168,12 +164,12 @@ public final class ConstantsKt {
         CLUB_TEXT = str;
     }
 
-    public static final int getDELIVERYـ_PRICE() {
-        return DELIVERYـ_PRICE;
+    public static final int getDELIVERY_PRICE() {
+        return DELIVERY_PRICE;
     }
 
-    public static final void setDELIVERYـ_PRICE(int i) {
-        DELIVERYـ_PRICE = i;
+    public static final void setDELIVERY_PRICE(int i) {
+        DELIVERY_PRICE = i;
     }
 
     public static final double getDISCOUNT_CODE_PERCENT() {

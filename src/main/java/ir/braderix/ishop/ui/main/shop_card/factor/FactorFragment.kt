@@ -22,7 +22,7 @@ import ir.braderix.extensions.kotlin.d
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.ConstantsKt.DELIVERYـ_PRICE
+import ir.braderix.ishop.common.ConstantsKt.DELIVERY_PRICE
 import ir.braderix.ishop.common.ConstantsKt.LAST_PAYMENT_METHOD_ID
 import ir.braderix.ishop.common.ConstantsKt.LAST_PAY_AMOUNT
 import ir.braderix.ishop.common.ConstantsKt.LAST_TOTAL_PAY
@@ -199,7 +199,7 @@ class FactorFragment : BaseFragment() {
         // discount of 10000.
         requireView().findViewById<AppCompatTextView>(R.id.txtDiscount).text = (LAST_TOTAL_PAY - WALLET_USED_AMOUNT - LAST_PAY_AMOUNT).priceFormat()
         requireView().findViewById<AppCompatTextView>(R.id.txtPayAmount).text = LAST_PAY_AMOUNT.priceFormat()
-        requireView().findViewById<AppCompatTextView>(R.id.txtDeliveryPrice).text = DELIVERYـ_PRICE.priceFormat()
+        requireView().findViewById<AppCompatTextView>(R.id.txtDeliveryPrice).text = DELIVERY_PRICE.priceFormat()
         requireView().findViewById<AppCompatTextView>(R.id.txtPayProducts).text = LAST_TOTAL_PAY_BEFORE_PAYMENT.priceFormat()
 
     }

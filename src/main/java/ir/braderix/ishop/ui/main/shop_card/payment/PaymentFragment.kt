@@ -20,7 +20,7 @@ import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.ConstantsKt.DELIVERYـ_PRICE
+import ir.braderix.ishop.common.ConstantsKt.DELIVERY_PRICE
 import ir.braderix.ishop.common.ConstantsKt.DISCOUNT_CODE_PERCENT
 import ir.braderix.ishop.common.ConstantsKt.LAST_DISCOUNT_CODE
 import ir.braderix.ishop.common.ConstantsKt.LAST_PAYMENT_METHOD_ID
@@ -64,7 +64,7 @@ class PaymentFragment : BaseFragment() {
             IS_TIME_SELECTED = 0
             LAST_PAYMENT_METHOD_ID = PaymentMethod()
             LAST_SHIPPING_ID = Shipping()
-            DELIVERYـ_PRICE = 0
+            DELIVERY_PRICE = 0
             LAST_DISCOUNT_CODE = ""
             DISCOUNT_CODE_PERCENT = 0.0
             LAST_USE_WALLET = 0
@@ -110,7 +110,7 @@ class PaymentFragment : BaseFragment() {
             override fun <T> onItemClick(position: Int, view: View, item: T) {
                 mViewModel.payObject?.shipping?.forEach { it.isSelected = it === item }
                 LAST_SHIPPING_ID = item as Shipping
-                DELIVERYـ_PRICE = item.price
+                DELIVERY_PRICE = item.price
                 calculate()
                 // the slot chooser marks the chosen PayTime on this same Shipping
                 navTo(R.id.timeToSendChooserFragment, extraArguments(item, "ARG_PARCELABLE_1"))
@@ -163,7 +163,7 @@ class PaymentFragment : BaseFragment() {
         val data = mViewModel.payObject ?: return
         val percent = if (LAST_PAYMENT_METHOD_ID.hasDiscount == 1) DISCOUNT_CODE_PERCENT else 0.0
         LAST_TOTAL_PAY_BEFORE_PAYMENT = data.totalPayable
-        LAST_TOTAL_PAY = data.totalPayable + DELIVERYـ_PRICE
+        LAST_TOTAL_PAY = data.totalPayable + DELIVERY_PRICE
         val due = LAST_TOTAL_PAY - (data.totalPayable * percent / 100).toInt()
         WALLET_USED_AMOUNT = if (LAST_USE_WALLET == 1) minOf(maxOf(data.wallet, 0), due) else 0
         LAST_PAY_AMOUNT = due - WALLET_USED_AMOUNT
