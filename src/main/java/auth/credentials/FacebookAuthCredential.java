@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 @SafeParcelable.Class(creator = "FacebookAuthCredentialCreator")
 public class FacebookAuthCredential extends AuthCredentialBase {
 
-    public static final Parcelable.Creator<FacebookAuthCredential> CREATOR = new TokenCreator();
+    public static final Parcelable.Creator<FacebookAuthCredential> CREATOR = new FacebookAuthCredentialCreator();
 
     @SafeParcelable.Field(getter = "getAccessToken", id = 1)
     public final String accessToken;

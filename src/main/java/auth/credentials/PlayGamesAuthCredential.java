@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 @SafeParcelable.Class(creator = "PlayGamesAuthCredentialCreator")
 public class PlayGamesAuthCredential extends AuthCredentialBase {
 
-    public static final Parcelable.Creator<PlayGamesAuthCredential> CREATOR = new TokenCreator2();
+    public static final Parcelable.Creator<PlayGamesAuthCredential> CREATOR = new PlayGamesAuthCredentialCreator();
 
     @SafeParcelable.Field(getter = "getServerAuthCode", id = 1)
     public final String serverAuthCode;

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Creator for PlayGamesAuthCredential, which has a single string field.
  */
-public final class TokenCreator2 implements Parcelable.Creator {
+public final class PlayGamesAuthCredentialCreator implements Parcelable.Creator {
 
 
 	@Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class TokenCreator implements Parcelable.Creator {
+public final class FacebookAuthCredentialCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
