@@ -2,6 +2,7 @@ package ir.braderix.ishop.common;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
+import ir.braderix.ishop.R;
 import ir.braderix.ishop.entities.home.product_filter.FilterRequestParameters;
 import ir.braderix.ishop.entities.pay.PaymentMethod;
 import ir.braderix.ishop.entities.pay.Shipping;
@@ -49,28 +50,24 @@ public final class ConstantsKt {
     public static boolean HAVE_CLUB = false;
     public static boolean IN_APP = false;
     public static boolean IS_LOCATION_ADD = false;
-    /**
-     * These values look like generated resource ids, which can shift whenever resources change, so
-     * they are only valid while they match the ids of the current build.
-     */
-    public static final long ITEM_ABOUT_US = 2131361841;
-    public static final long ITEM_CATEGORY = 2131361957;
-    public static final long ITEM_CLUB = 2131361980;
-    public static final long ITEM_CONTACT_US = 2131361985;
-    public static final long ITEM_HOME = 2131362093;
-    public static final long ITEM_PROFILE = 2131362375;
-    public static final long ITEM_QUESTIONS = 2131362381;
-    public static final long ITEM_RULES = 2131362400;
+    public static final long ITEM_ABOUT_US = R.id.aboutUsFragment;
+    public static final long ITEM_CATEGORY = R.id.menuCategory;
+    public static final long ITEM_CLUB = R.id.menuClub;
+    public static final long ITEM_CONTACT_US = R.id.contactUsFragment;
+    public static final long ITEM_HOME = R.id.menuHome;
+    public static final long ITEM_PROFILE = R.id.menuMain;
+    public static final long ITEM_QUESTIONS = R.id.questionsFragment;
+    public static final long ITEM_RULES = R.id.rulesFragment;
     /**
      * Unlike the neighbouring items, this and ITEM_SIGN_OUT use small hand-picked ids, which must
      * stay distinct from every other menu item id for a click to be told apart.
      */
     public static final long ITEM_SHARE_WITH_FRIENDS = 100;
-    public static final long ITEM_SHOP_CARD = 2131362464;
+    public static final long ITEM_SHOP_CARD = R.id.menuBuy;
     public static final long ITEM_SIGN_OUT = 120;
-    public static final long ITEM_STORE = 2131362502;
-    public static final long ITEM_SUPPORT = 2131362510;
-    public static final long ITEM_TRACK_ORDER = 2131362564;
+    public static final long ITEM_STORE = R.id.storeFragment;
+    public static final long ITEM_SUPPORT = R.id.supportFragment;
+    public static final long ITEM_TRACK_ORDER = R.id.mainMenuOrders;
     public static int LAST_ADDRESS_ID_SHOP = 0;
     /**
      * The payment amounts and totals below are ints starting at 0, so 0 also stands for not yet

@@ -58,7 +58,7 @@ class CategoryFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = mViewModel
-        (activity as MainActivity).setToolbarToDrawer(binding.toolbarId, 2131361957L)
+        (activity as MainActivity).setToolbarToDrawer(binding.toolbarId, R.id.menuCategory.toLong())
         // The view model outlives the view, so returning from a child screen reuses the cached
         // list instead of requesting it again; an empty result is indistinguishable from not
         // loaded and triggers a fresh request.

@@ -174,7 +174,7 @@ class ProfileFragment : BaseFragment() {
         val main = activity as MainActivity
         // The long literal is passed straight through as the drawer item id; toolbarId comes from
         // the synthetic layout import, so this must run after the view exists.
-        main.setToolbarToDrawer(toolbarId, 2131362375L)
+        main.setToolbarToDrawer(toolbarId, R.id.menuMain.toLong())
 
 
         setAdapter()

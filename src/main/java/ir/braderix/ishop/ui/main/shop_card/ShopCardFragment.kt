@@ -47,7 +47,7 @@ class ShopCardFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = mViewModel
-        (activity as MainActivity).setToolbarToDrawer(binding.toolbarId, 2131362464L)
+        (activity as MainActivity).setToolbarToDrawer(binding.toolbarId, R.id.menuBuy.toLong())
         mAdapter = ShopCardAdapter(object : RecyclerViewItemClick {
             override fun <T> onItemClick(position: Int, view: View, item: T) {
                 val shop = item as ShopItem

@@ -137,7 +137,7 @@ class TrackOrderFragment() : BaseFragment() {
 
         (activity as MainActivity).setToolbarToDrawer(
             requireView().findViewById<Toolbar>(R.id.toolbarId),
-            2131362564L
+            R.id.mainMenuOrders.toLong()
         )
 
         // The adapter must exist before the clears below, since mAdapter is lateinit and would

@@ -139,7 +139,7 @@ class ProductFragment : BaseFragment() {
                 requireView().findViewById<LinearLayout>(R.id.layoutExtra)?.let {
                     it.setOnClickListener {
                         // selects the bottom menu item with this id
-                        (activity as MainActivity).changeMenuSelectedItem(2131361980L)
+                        (activity as MainActivity).changeMenuSelectedItem(R.id.menuClub.toLong())
                     }
                 }
             }
@@ -371,7 +371,7 @@ class ProductFragment : BaseFragment() {
         requireView().findViewById<AppCompatImageView>(R.id.imageBuy)
             .setOnClickListener {
                 // selects the bottom menu item with this id
-                (activity as MainActivity).changeMenuSelectedItem(2131362464L)
+                (activity as MainActivity).changeMenuSelectedItem(R.id.menuBuy.toLong())
             }
         scrollUp()
     }
