@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Transaction;
 import androidx.room.Update;
@@ -29,27 +30,24 @@ public interface ShopDao {
     @NotNull
     LiveData<List<ShopItem>> getAllLive();
 
-    /**
-     * onConflict 1 selects the replace strategy, so the generated insert uses INSERT OR REPLACE.
-     */
-    @Insert(onConflict = 1)
-    void insert(@NotNull ShopItem paramShopItem);
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(@NotNull ShopItem shopItem);
 
     @Delete
-    void delete(@NotNull ShopItem paramShopItem);
+    void delete(@NotNull ShopItem shopItem);
 
-    @Update(onConflict = 1)
-    void update(@NotNull ShopItem paramShopItem);
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    void update(@NotNull ShopItem shopItem);
 
     /**
      * Without an explicit strategy this uses the abort adapter, so one duplicate productId fails
      * the whole list.
      */
     @Insert
-    void insertAll(@NotNull List<ShopItem> paramList);
+    void insertAll(@NotNull List<ShopItem> shopItems);
 
     @Update
-    void updateAll(@NotNull List<ShopItem> paramList);
+    void updateAll(@NotNull List<ShopItem> shopItems);
 
     @Query("SELECT COUNT(*) from shop ")
     @NotNull
