@@ -2,6 +2,7 @@ package ir.braderix.ishop.ui.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
@@ -74,8 +75,8 @@ class MainActivity : BaseActivity(), MenuCallBack, CallBackDrawer {
             layoutParams = DrawerLayout.LayoutParams(WRAP_CONTENT, MATCH_PARENT, GravityCompat.START)
             addHeaderView(header)
             inflateMenu(R.menu.main_menu)
-            menu.add(0, ITEM_SHARE_WITH_FRIENDS.toInt(), 0, "معرفی به دوستان")
-            menu.add(0, ITEM_SIGN_OUT.toInt(), 0, "خروج از حساب")
+            menu.add(Menu.NONE, ITEM_SHARE_WITH_FRIENDS.toInt(), Menu.NONE, "معرفی به دوستان")
+            menu.add(Menu.NONE, ITEM_SIGN_OUT.toInt(), Menu.NONE, "خروج از حساب")
             setNavigationItemSelectedListener { onDrawMenuItemClick(it.itemId.toLong()); true }
         }
         drawer = DrawerLayout(this).apply {

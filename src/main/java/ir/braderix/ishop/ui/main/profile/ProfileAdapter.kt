@@ -5,6 +5,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.dp2px
+import ir.braderix.ishop.common.ConstantsKt.CHANGE_NUMBER
+import ir.braderix.ishop.common.ConstantsKt.EDIT_INFO
+import ir.braderix.ishop.common.ConstantsKt.FAVORITE_LIST
+import ir.braderix.ishop.common.ConstantsKt.MY_ADDRESSES
+import ir.braderix.ishop.common.ConstantsKt.NOTIFICATION
+import ir.braderix.ishop.common.ConstantsKt.WALLET
 import ir.braderix.ishop.entities.Profile
 
 /**
@@ -15,12 +21,12 @@ class ProfileAdapter(private val itemClick: RecyclerViewItemClick) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val list = listOf(
-        Profile("کیف پول", 0, 1),
-        Profile("پیام ها", 0, 2),
-        Profile("علاقه مندی ها", 0, 3),
-        Profile("ویرایش اطلاعات", 0, 4),
-        Profile("تغییر شماره موبایل", 0, 5),
-        Profile("آدرس های من", 0, 6)
+        Profile("کیف پول", 0, WALLET),
+        Profile("پیام ها", 0, NOTIFICATION),
+        Profile("علاقه مندی ها", 0, FAVORITE_LIST),
+        Profile("ویرایش اطلاعات", 0, EDIT_INFO),
+        Profile("تغییر شماره موبایل", 0, CHANGE_NUMBER),
+        Profile("آدرس های من", 0, MY_ADDRESSES)
     )
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

@@ -25,6 +25,12 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
+import ir.braderix.ishop.common.ConstantsKt.CHANGE_NUMBER
+import ir.braderix.ishop.common.ConstantsKt.EDIT_INFO
+import ir.braderix.ishop.common.ConstantsKt.FAVORITE_LIST
+import ir.braderix.ishop.common.ConstantsKt.MY_ADDRESSES
+import ir.braderix.ishop.common.ConstantsKt.NOTIFICATION
+import ir.braderix.ishop.common.ConstantsKt.WALLET
 import ir.braderix.ishop.databinding.FragmentProfileBinding
 import ir.braderix.ishop.entities.Profile
 import ir.braderix.ishop.ui.main.MainActivity
@@ -49,12 +55,12 @@ class ProfileFragment : BaseFragment() {
                 if (data is Profile) {
 
                     when (data.tag) {
-                        1 -> navTo(R.id.walletFragment)
-                        2 -> navTo(R.id.notificationFragment)
-                        3 -> navTo(R.id.favoritListFragment)
-                        4 -> navTo(R.id.editInfoFragment)
-                        5 -> navTo(R.id.changePhoneNumberFragment)
-                        6 -> navTo(R.id.myAddressesListFragment)
+                        WALLET -> navTo(R.id.walletFragment)
+                        NOTIFICATION -> navTo(R.id.notificationFragment)
+                        FAVORITE_LIST -> navTo(R.id.favoritListFragment)
+                        EDIT_INFO -> navTo(R.id.editInfoFragment)
+                        CHANGE_NUMBER -> navTo(R.id.changePhoneNumberFragment)
+                        MY_ADDRESSES -> navTo(R.id.myAddressesListFragment)
 
                         else -> {
                         }
