@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.button.MaterialButton;
 
 import ir.braderix.customlibs.rtl_viewpager.RtlViewPager;
 import ir.braderix.extensions.android.PreferencesExtKt;
@@ -92,14 +91,14 @@ public final class IntroActivity extends BaseActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
         this.mAdapter = new IntroPagerAdapter(supportFragmentManager, this.dataList);
-        RtlViewPager rtlViewPager = (RtlViewPager) findViewById(R.id.viewPager);
+        RtlViewPager rtlViewPager = findViewById(R.id.viewPager);
         Intrinsics.checkExpressionValueIsNotNull(rtlViewPager, "viewPager");
         IntroPagerAdapter introPagerAdapter = this.mAdapter;
         if (introPagerAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
         rtlViewPager.setAdapter(introPagerAdapter);
-        ((MaterialButton) findViewById(R.id.btnNext)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnNext).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 IntroActivity.this.next();
@@ -112,7 +111,7 @@ public final class IntroActivity extends BaseActivity {
      * position 2 clears preferences and opens login.
      */
     public final void next() {
-        RtlViewPager rtlViewPager = (RtlViewPager) findViewById(R.id.viewPager);
+        RtlViewPager rtlViewPager = findViewById(R.id.viewPager);
         Intrinsics.checkExpressionValueIsNotNull(rtlViewPager, "viewPager");
         if (rtlViewPager.getCurrentItem() < this.dataList.size() - 1) {
             rtlViewPager.setCurrentItem(rtlViewPager.getCurrentItem() + 1);

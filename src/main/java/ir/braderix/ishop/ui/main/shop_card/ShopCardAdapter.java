@@ -29,7 +29,7 @@ public final class ShopCardAdapter extends BaseAdapter<ShopItem> {
     @Override
     @NonNull
     public BaseHolder<ShopItem> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final ItemShopCardBinding binding = (ItemShopCardBinding) DataBindingExtKt.inflate(parent, R.layout.item_shop_card);
+        final ItemShopCardBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_shop_card);
         return new BaseHolder<ShopItem>(binding) {
             @Override
             public void bindUI(@NonNull final ShopItem item) {

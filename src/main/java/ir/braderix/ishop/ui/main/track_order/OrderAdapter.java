@@ -27,7 +27,7 @@ public final class OrderAdapter extends BaseCoreAdapter<OrderListItem> {
     @Override
     @NonNull
     public BaseHolder<OrderListItem> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final ItemMyOrderBinding binding = (ItemMyOrderBinding) DataBindingExtKt.inflate(parent, R.layout.item_my_order);
+        final ItemMyOrderBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_my_order);
         return new BaseHolder<OrderListItem>(binding) {
             @Override
             public void bindUI(@NonNull final OrderListItem item) {

@@ -29,7 +29,7 @@ public final class SpecificationAdapter extends BaseAdapter<Specification> {
     @Override
     @NonNull
     public BaseHolder<Specification> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final ItemProductAboutInnerBinding binding = (ItemProductAboutInnerBinding) DataBindingExtKt.inflate(parent,
+        final ItemProductAboutInnerBinding binding = DataBindingExtKt.inflate(parent,
                 R.layout.item_product_about_inner);
         return new BaseHolder<Specification>(binding) {
             @Override

@@ -35,7 +35,7 @@ public final class ProductFilterChildAdapter extends BaseAdapter<FilterChilds> {
     @NotNull
     public BaseHolder<FilterChilds> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // The holder keeps this binding, so bindUI always writes into the row inflated here.
-        final ItemFilterChildBinding binding = (ItemFilterChildBinding) DataBindingExtKt.inflate(parent, R.layout.item_filter_child);
+        final ItemFilterChildBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_filter_child);
         return new BaseHolder<FilterChilds>(binding) {
             @Override
             public void bindUI(@NotNull final FilterChilds item) {

@@ -37,7 +37,7 @@ public final class ProductSortChildAdapter extends BaseAdapter<SortType> {
     ViewGroup parent, int viewType) {
         // The cast holds only while item_sort_child is a data binding layout whose generated class
         // is ItemSortChildBinding.
-        final ItemSortChildBinding binding = (ItemSortChildBinding) DataBindingExtKt.inflate(parent, R.layout.item_sort_child);
+        final ItemSortChildBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_sort_child);
         return new BaseHolder<SortType>(binding) {
             @java.lang.Override
             public void bindUI(@org.jetbrains.annotations.NotNull final SortType item) {

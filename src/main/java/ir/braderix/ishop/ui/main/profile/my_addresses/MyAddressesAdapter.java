@@ -28,7 +28,7 @@ public final class MyAddressesAdapter extends BaseCoreAdapter<MyAddress> {
     @Override
     @NonNull
     public BaseHolder<MyAddress> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final ItemMyAddressesBinding binding = (ItemMyAddressesBinding) DataBindingExtKt.inflate(parent, R.layout.item_my_addresses);
+        final ItemMyAddressesBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_my_addresses);
         return new BaseHolder<MyAddress>(binding) {
             @Override
             public void bindUI(@NonNull final MyAddress item) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -56,7 +55,7 @@ public final class MyOrderFragment extends BaseFragment {
         // replaced each time the view is recreated, so it must be set again here.
         binding.setViewModel(mViewModel);
 
-        ((AppCompatTextView) getView().findViewById(R.id.txtToolbar)).setOnClickListener(new View.OnClickListener() {
+        getView().findViewById(R.id.txtToolbar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Tapping the toolbar title navigates back from this fragment.

@@ -87,9 +87,7 @@ class QuestionListFragment : BaseFragment() {
             }
 
         })
-        // The cast assumes the view model holds a mutable list of Faq; anything else throws at
-        // runtime.
-        mAdapter.addToList(mViewModel.list as MutableList<Faq>)
+        mAdapter.addToList(mViewModel.list)
         rvQuestions.layoutManager = LinearLayoutManager(requireContext())
         // Fixed size lets the RecyclerView skip relayout when item contents change.
         rvQuestions.setHasFixedSize(true)

@@ -69,7 +69,7 @@ public final class AddressDetailFragmentViewModel extends BaseFragmentViewModel 
     }
 
     public final void getData() {
-        MyAddress address = (MyAddress)this.addresses.get();
+        MyAddress address = this.addresses.get();
         if(address == null) {
             Intrinsics.throwNpe();
         }

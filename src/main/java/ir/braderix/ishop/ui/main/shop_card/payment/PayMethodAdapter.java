@@ -28,7 +28,7 @@ public final class PayMethodAdapter extends BaseAdapter<PaymentMethod> {
     @Override
     @NonNull
     public BaseHolder<PaymentMethod> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final ItemPayMethodBinding binding = (ItemPayMethodBinding) DataBindingExtKt.inflate(parent, R.layout.item_pay_method);
+        final ItemPayMethodBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_pay_method);
         return new BaseHolder<PaymentMethod>(binding) {
             @Override
             public void bindUI(@NonNull final PaymentMethod item) {

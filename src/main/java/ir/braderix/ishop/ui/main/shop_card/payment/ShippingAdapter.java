@@ -29,7 +29,7 @@ public final class ShippingAdapter extends BaseAdapter<Shipping> {
     @Override
     @NonNull
     public BaseHolder<Shipping> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final ItemShippingBinding binding = (ItemShippingBinding) DataBindingExtKt.inflate(parent, R.layout.item_shipping);
+        final ItemShippingBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_shipping);
         return new BaseHolder<Shipping>(binding) {
             @Override
             public void bindUI(@NonNull final Shipping item) {

@@ -27,7 +27,7 @@ public final class TimeToSendAdapter extends BaseCoreAdapter<PayTime> {
     @Override
     @NonNull
     public BaseHolder<PayTime> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final ItemChooseTimeToSendBinding binding = (ItemChooseTimeToSendBinding) DataBindingExtKt.inflate(parent, R.layout.item_choose_time_to_send);
+        final ItemChooseTimeToSendBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_choose_time_to_send);
         return new BaseHolder<PayTime>(binding) {
             @Override
             public void bindUI(@NonNull final PayTime item) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -49,13 +48,12 @@ class TimeToSendChooserFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The generic inflate result is cast to the generated binding for this layout.
-        binding = DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_time_to_send_chooser,
             container,
             false
-        ) as FragmentTimeToSendChooserBinding
+        )
         return binding.root
 
 

@@ -30,7 +30,7 @@ public final class OrderDetailAdapter extends BaseAdapter<OrderItem> {
     @Override
     @NonNull
     public BaseHolder<OrderItem> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final ItemOrderDetailBinding binding = (ItemOrderDetailBinding) DataBindingExtKt.inflate(parent, R.layout.item_order_detail);
+        final ItemOrderDetailBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_order_detail);
         return new BaseHolder<OrderItem>(binding) {
             @Override
             public void bindUI(@NonNull final OrderItem item) {

@@ -5,10 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import ir.braderix.extensions.android.FragmentExtKt;
@@ -52,18 +49,14 @@ public final class MyAddressesShowFragment extends BaseFragment {
    @Override
    public void onCreate(@Nullable Bundle bundle) {
       super.onCreate(bundle);
-      ViewModel viewModel = ViewModelProviders.of(this).get(MyAddressesShowFragmentViewModel.class);
-      Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th…entViewModel::class.java)");
-      this.mViewModel = (MyAddressesShowFragmentViewModel)viewModel;
+      this.mViewModel = ViewModelProviders.of(this).get(MyAddressesShowFragmentViewModel.class);
    }
 
    @Override
    @Nullable
    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
       Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_my_addresses_show, group, false);
-      Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(…s_show, container, false)");
-      this.binding = (FragmentMyAddressesShowBinding)inflated;
+      this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_addresses_show, group, false);
       FragmentMyAddressesShowBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -87,11 +80,11 @@ public final class MyAddressesShowFragment extends BaseFragment {
       }
 
       binding.setViewModel(viewModel);
-      ((AppCompatTextView)this.getView().findViewById(R.id.txtToolbar)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      this.getView().findViewById(R.id.txtToolbar).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             FragmentExtKt.back(MyAddressesShowFragment.this);
          }
-      }));
+      });
    }
 }
