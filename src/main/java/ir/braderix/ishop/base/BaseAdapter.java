@@ -39,9 +39,7 @@ public abstract class BaseAdapter<T> extends BaseCoreAdapter<T> {
 
    @NotNull
    public final BaseComponent getComponent() {
-      Lazy delegate = this.component$delegate;
-      KProperty property = $$delegatedProperties[0];
-      return (BaseComponent)delegate.getValue();
+      return (BaseComponent) this.component$delegate.getValue();
    }
 
    @NotNull

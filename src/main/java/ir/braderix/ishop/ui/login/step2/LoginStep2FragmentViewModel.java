@@ -75,16 +75,12 @@ public final class LoginStep2FragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverResendCode() {
-        Lazy lazy = this.observerResendCode$delegate;
-        KProperty kProperty = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) this.observerResendCode$delegate.getValue();
     }
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverVerifyCode() {
-        Lazy lazy = this.observerVerifyCode$delegate;
-        KProperty kProperty = $$delegatedProperties[1];
-        return (LiveData) lazy.getValue();
+        return (LiveData) this.observerVerifyCode$delegate.getValue();
     }
 
     @NotNull

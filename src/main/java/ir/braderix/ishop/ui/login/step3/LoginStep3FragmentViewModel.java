@@ -73,9 +73,7 @@ public final class LoginStep3FragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverRegister() {
-        Lazy lazy = this.observerRegister$delegate;
-        KProperty kProperty = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) this.observerRegister$delegate.getValue();
     }
 
     @NotNull

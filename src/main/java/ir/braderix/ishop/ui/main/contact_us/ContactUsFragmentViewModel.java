@@ -76,9 +76,7 @@ public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Contact>> getContactObserver() {
-        Lazy lazy = this.contactObserver$delegate;
-        KProperty kProperty = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) this.contactObserver$delegate.getValue();
     }
 
     public final void contact() {

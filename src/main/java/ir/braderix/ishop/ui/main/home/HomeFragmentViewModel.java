@@ -76,9 +76,7 @@ public final class HomeFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<HomeMain>> getObserver() {
-        Lazy lazy = this.observer$delegate;
-        KProperty kProperty = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     public final void reqMain() {

@@ -56,9 +56,7 @@ public final class RulesFragmentViewModel extends BaseFragmentViewModel {
 
    @NotNull
    public final LiveData<Outcome<Terms>> getObserver() {
-      Lazy observer = this.observer$delegate;
-      KProperty property = $$delegatedProperties[0];
-      return (LiveData)observer.getValue();
+      return (LiveData) this.observer$delegate.getValue();
    }
 
    @NotNull

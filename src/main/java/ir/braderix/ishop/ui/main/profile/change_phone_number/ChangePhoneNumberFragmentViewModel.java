@@ -53,9 +53,7 @@ public final class ChangePhoneNumberFragmentViewModel extends BaseFragmentViewMo
 
    @NotNull
    public final LiveData<Outcome<Msg>> getObserver() {
-      Lazy delegate = this.observer$delegate;
-      KProperty property = $$delegatedProperties[0];
-      return (LiveData)delegate.getValue();
+      return (LiveData) this.observer$delegate.getValue();
    }
 
    @NotNull

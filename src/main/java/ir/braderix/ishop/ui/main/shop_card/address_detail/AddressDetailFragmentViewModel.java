@@ -106,9 +106,7 @@ public final class AddressDetailFragmentViewModel extends BaseFragmentViewModel 
 
     @NotNull
     public final LiveData<Outcome<MyAddress>> getObserver() {
-        Lazy lazy = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData)lazy.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     @Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00030\u00020\u0001H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "Lir/braderix/core/application/BaseMutableLiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/ishop/entities/profile/MyAddress;", "invoke"}, k = 3, mv = {1, 1, 16}, pn = "", xi = 0, xs = "")

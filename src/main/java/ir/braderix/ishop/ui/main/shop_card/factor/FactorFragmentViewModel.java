@@ -64,10 +64,7 @@ public final class FactorFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserver() {
-        Lazy delegate = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        // The property entry is read but not used; only the delegate decides the value.
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     // Lazily maps the repository's check-order outcome into live data
@@ -90,9 +87,7 @@ public final class FactorFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverCheckOrder() {
-        Lazy delegate = this.observerCheckOrder$delegate;
-        KProperty property = $$delegatedProperties[1];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observerCheckOrder$delegate.getValue();
     }
 
 

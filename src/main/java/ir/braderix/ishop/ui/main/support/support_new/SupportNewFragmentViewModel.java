@@ -55,9 +55,7 @@ public final class SupportNewFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Support>> getObserver() {
-        Lazy lazy = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData)((BaseMutableLiveData)lazy.getValue());
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     @Inject
