@@ -22,18 +22,18 @@ public final class FragmentEmptyViewExtentionKt {
      * Shows a template empty view inside {@code emptyViewParent} when {@code list} is empty,
      * otherwise removes the fragment's current empty view from it.
      *
-     * @param view the fragment that holds the empty view
+     * @param fragment the fragment that holds the empty view
      * @param emptyViewParent the parent the empty view is added to
      * @param list the list checked to decide whether to show the empty view
      */
-    public static final void setEmptyView(@NotNull final BaseCoreFragment view, @NotNull final ViewGroup emptyViewParent, @NotNull List<Object> list) {
-        Intrinsics.checkParameterIsNotNull(view, "$this$setEmptyView");
+    public static final void setEmptyView(@NotNull final BaseCoreFragment fragment, @NotNull final ViewGroup emptyViewParent, @NotNull List<Object> list) {
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$setEmptyView");
         Intrinsics.checkParameterIsNotNull(emptyViewParent, "emptyViewParent");
         Intrinsics.checkParameterIsNotNull(list, "list");
         // Only an empty list shows the view; a non-empty list detaches the current empty view but
         // leaves it set on the fragment, so a later empty list inflates a fresh one.
         if (!list.isEmpty()) {
-            final View emptyView = view.getEmptyView();
+            final View emptyView = fragment.getEmptyView();
             if (emptyView != null) {
                 emptyViewParent.removeView(emptyView);
                 return;
@@ -42,12 +42,12 @@ public final class FragmentEmptyViewExtentionKt {
         }
         // A new view is inflated on every empty call after removing the previous one, so
         // repeated empty calls do not stack views in the parent.
-        final View previousEmptyView = view.getEmptyView();
+        final View previousEmptyView = fragment.getEmptyView();
         if (previousEmptyView != null) {
             emptyViewParent.removeView(previousEmptyView);
         }
-        view.setEmptyView(LayoutInflater.from(view.requireContext()).inflate(ir.braderix.extensions.R.layout.template_empty_view, null));
-        final View emptyView2 = view.getEmptyView();
+        fragment.setEmptyView(LayoutInflater.from(fragment.requireContext()).inflate(ir.braderix.extensions.R.layout.template_empty_view, null));
+        final View emptyView2 = fragment.getEmptyView();
         if (emptyView2 != null) {
             // Clickable so touches on the empty view are consumed instead of reaching views
             // beneath it.
@@ -60,13 +60,13 @@ public final class FragmentEmptyViewExtentionKt {
             constraintParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
             constraintParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
             constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
-            final View emptyView3 = view.getEmptyView();
+            final View emptyView3 = fragment.getEmptyView();
             if (emptyView3 != null) {
                 emptyView3.setLayoutParams(constraintParams);
             }
         }
         else if (emptyViewParent instanceof CoordinatorLayout) {
-            final View emptyView4 = view.getEmptyView();
+            final View emptyView4 = fragment.getEmptyView();
             if (emptyView4 != null) {
                 // The scrolling behavior places the view below an AppBarLayout instead of under it.
                 final CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -75,11 +75,11 @@ public final class FragmentEmptyViewExtentionKt {
             }
         }
         else {
-            final View emptyView5 = view.getEmptyView();
+            final View emptyView5 = fragment.getEmptyView();
             if (emptyView5 != null) {
                 emptyView5.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        emptyViewParent.addView(view.getEmptyView());
+        emptyViewParent.addView(fragment.getEmptyView());
     }
 }

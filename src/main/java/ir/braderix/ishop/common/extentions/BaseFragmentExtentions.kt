@@ -60,7 +60,7 @@ fun BaseFragment.setUpFakeAdapter(
         // Each refresh replays the same fixed 1200 ms placeholder cycle; no data is reloaded here,
         // and a plain RecyclerView only gets the delayed finish.
         smartRefreshLayout?.setOnRefreshListener(object : OnRefreshListener {
-            override fun onRefresh(p0: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 if (rvFake is ShimmerRecyclerViewX) {
                     rvFake.showShimmerAdapter()
                     rvFake.postDelayed({

@@ -68,16 +68,16 @@ public final class LoginStep1FragmentViewModel extends BaseFragmentViewModel {
      * otherwise it says why and sends nothing.
      */
     public final void login() {
-        String str;
+        String message;
         if (!this.observeBoolean.get()) {
-            str = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0636\u0648\u0627\u0628\u0637 \u0631\u0627 \u0645\u0637\u0627\u0644\u0639\u0647 \u0648 \u0628\u067e\u0630\u06cc\u0631\u06cc\u062f";
+            message = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0636\u0648\u0627\u0628\u0637 \u0631\u0627 \u0645\u0637\u0627\u0644\u0639\u0647 \u0648 \u0628\u067e\u0630\u06cc\u0631\u06cc\u062f";
         } else if (StringExtKt.isMobile(this.mobile)) {
             getRepository().login(this.mobile, getBag());
             return;
         } else {
-            str = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
+            message = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
         }
-        ToastExtKt.eToast(str);
+        ToastExtKt.eToast(message);
     }
 
     public final void senCode() {

@@ -96,11 +96,11 @@ public final class LoginStep3FragmentViewModel extends BaseFragmentViewModel {
     }
 
     public final void register() {
-        String str;
+        String message;
         if (!this.observeBoolean.get()) {
-            str = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0636\u0648\u0627\u0628\u0637 \u0631\u0627 \u0645\u0637\u0627\u0644\u0639\u0647 \u0648 \u0628\u067e\u0630\u06cc\u0631\u06cc\u062f";
+            message = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0636\u0648\u0627\u0628\u0637 \u0631\u0627 \u0645\u0637\u0627\u0644\u0639\u0647 \u0648 \u0628\u067e\u0630\u06cc\u0631\u06cc\u062f";
         } else if (this.name.length() == 0) {
-            str = "\u0646\u0627\u0645 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f";
+            message = "\u0646\u0627\u0645 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f";
         } else if (this.referral.length() <= 0 || StringExtKt.isMobile(this.referral)) {
             LoginRepository loginRepository = this.repository;
             if (loginRepository == null) {
@@ -109,9 +109,9 @@ public final class LoginStep3FragmentViewModel extends BaseFragmentViewModel {
             loginRepository.register(this.name, this.referral, getBag());
             return;
         } else {
-            str = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
+            message = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
         }
-        ToastExtKt.eToast(str);
+        ToastExtKt.eToast(message);
     }
 
     public final void setName(@NotNull String name) {

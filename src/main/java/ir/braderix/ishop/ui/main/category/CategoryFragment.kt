@@ -74,7 +74,7 @@ class CategoryFragment : BaseFragment() {
 
     fun setAdapter() {
         mAdapter = CategoryAdapter(itemListener = object : RecyclerViewItemClick {
-            override fun <T> onItemClick(id: Int, view: View, item: T) {
+            override fun <T> onItemClick(position: Int, view: View, item: T) {
                 if (item is Category) {
                     // Leaf categories open the store listing directly; categories with children
                     // open the child category screen, each under its own argument key.

@@ -36,9 +36,9 @@ public final class ClubFragmentViewModel extends BaseFragmentViewModel {
 
     // Both LiveData streams are created on first access
     @NotNull
-    public final Lazy observer$delegate = LazyKt.lazy(new _observer$2());
+    public final Lazy observer$delegate = LazyKt.lazy(new ObserverInitializer());
     @NotNull
-    public final Lazy observerUserPlan$delegate = LazyKt.lazy(new _observerUserPlan$2());
+    public final Lazy observerUserPlan$delegate = LazyKt.lazy(new ObserverUserPlanInitializer());
 
 
     public boolean shouldReqAgain;
@@ -100,7 +100,7 @@ public final class ClubFragmentViewModel extends BaseFragmentViewModel {
     }
 
     @Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00030\u00020\u0001H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "Lir/braderix/core/application/BaseMutableLiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/core/entities/Msg;", "invoke"}, k = 3, mv = {1, 1, 16})
-    final class _observerUserPlan$2 extends Lambda<BaseMutableLiveData<Outcome<Msg>>> implements Function0<BaseMutableLiveData<Outcome<Msg>>> {
+    final class ObserverUserPlanInitializer extends Lambda<BaseMutableLiveData<Outcome<Msg>>> implements Function0<BaseMutableLiveData<Outcome<Msg>>> {
         @Override
         @NotNull
         public final BaseMutableLiveData<Outcome<Msg>> invoke() {
@@ -110,14 +110,14 @@ public final class ClubFragmentViewModel extends BaseFragmentViewModel {
         }
 
 
-        _observerUserPlan$2() {
+        ObserverUserPlanInitializer() {
             super(0);
         }
     }
 
 
     @Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00030\u00020\u0001H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "Lir/braderix/core/application/BaseMutableLiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/ishop/entities/club/Club;", "invoke"}, k = 3, mv = {1, 1, 16})
-    final class _observer$2 extends Lambda<BaseMutableLiveData<Outcome<Club>>> implements Function0<BaseMutableLiveData<Outcome<Club>>> {
+    final class ObserverInitializer extends Lambda<BaseMutableLiveData<Outcome<Club>>> implements Function0<BaseMutableLiveData<Outcome<Club>>> {
 
         @Override
         @NotNull
@@ -128,7 +128,7 @@ public final class ClubFragmentViewModel extends BaseFragmentViewModel {
         }
 
 
-        _observer$2() {
+        ObserverInitializer() {
             super(0);
         }
     }

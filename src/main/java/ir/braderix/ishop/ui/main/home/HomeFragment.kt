@@ -260,7 +260,7 @@ class HomeFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.rvHome)
                 .layoutManager = LinearLayoutManager(requireContext())
         mAdapter = HomeAdapter(requireContext(), object : RecyclerViewItemClick {
-            override fun <T : Any?> onItemClick(type: Int, view: View, data: T) {
+            override fun <T : Any?> onItemClick(position: Int, view: View, data: T) {
                 when (data) {
                     is HomeProduct -> {
                         val bundle = extraArguments(data, "ARG_PARCELABLE_1")

@@ -96,9 +96,9 @@ class TrackOrderFragment() : BaseFragment() {
         mAdapter = OrderAdapter(object : RecyclerViewItemClick {
             // Only OrderListItem clicks open details; the item is passed under the
             // "ARG_PARCELABLE_1" key.
-            override fun <T> onItemClick(position: Int, View: View, modelItem: T) {
-                if (modelItem is OrderListItem) {
-                    val bundle = extraArguments(modelItem, "ARG_PARCELABLE_1")
+            override fun <T> onItemClick(position: Int, view: View, item: T) {
+                if (item is OrderListItem) {
+                    val bundle = extraArguments(item, "ARG_PARCELABLE_1")
                     navTo(R.id.orderDetailFragment, bundle)
                 }
             }

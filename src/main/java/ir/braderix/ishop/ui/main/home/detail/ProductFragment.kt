@@ -647,8 +647,8 @@ class ProductFragment : BaseFragment() {
     fun setFullScreen() {
         val intent = Intent(activity as MainActivity, FullScreenImageViewActivity::class.java)
         val stringList = arrayListOf<String?>()
-        for (str in mViewModel.listImage) {
-            stringList.add(str.image)
+        for (imageDetail in mViewModel.listImage) {
+            stringList.add(imageDetail.image)
         }
         intent.putExtra("URI_LIST_DATA", stringList)
         // The current pager page is passed so the full-screen viewer opens on the same image,

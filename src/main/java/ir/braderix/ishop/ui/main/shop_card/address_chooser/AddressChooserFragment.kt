@@ -105,10 +105,10 @@ class AddressChooserFragment : BaseFragment() {
     private fun setProductAdapter() {
         //setup recycle for list
         mAdapter = MyAddressesAdapter(object : RecyclerViewItemClick {
-            override fun <T> onItemClick(position: Int, viewById: View, anyObject: T) {
+            override fun <T> onItemClick(position: Int, view: View, item: T) {
 
                 when {
-                    viewById.id == R.id.imageDeleteAddress -> {
+                    view.id == R.id.imageDeleteAddress -> {
                         twoState(
                             fragment = this@AddressChooserFragment,
                             interfaceObject = object : TwoState {
@@ -116,7 +116,7 @@ class AddressChooserFragment : BaseFragment() {
                                     // The delete observer's onSuccess reads deletePosition to
                                     // remove the row, so it must hold the tapped position by the
                                     // time that success callback runs.
-                                    mViewModel.deleteId = anyObject as Int
+                                    mViewModel.deleteId = item as Int
                                     mViewModel.deleteAddress()
                                     mViewModel.deletePosition = position
                                 }
@@ -128,7 +128,7 @@ class AddressChooserFragment : BaseFragment() {
                             message = "برای حذف آدرس اطمینان دارید؟"
                         )
                     }
-                    viewById.id == R.id.imageEditAddress -> {
+                    view.id == R.id.imageEditAddress -> {
                         // Editing clears IS_LOCATION_ADD so the picker treats the passed MyAddress
                         // as an existing entry.
                         IS_LOCATION_ADD = false
@@ -137,7 +137,7 @@ class AddressChooserFragment : BaseFragment() {
                             R.id.addressPickerFragment,
                             extraArguments(
                                 this@AddressChooserFragment,
-                                anyObject as MyAddress,
+                                item as MyAddress,
                                 "ARG_PARCELABLE_1"
                             )
                         )
@@ -146,7 +146,7 @@ class AddressChooserFragment : BaseFragment() {
                     else -> {
                         // The chosen id is stored in a shared value that the payment screen can
                         // use after navigation.
-                        LAST_ADDRESS_ID_SHOP = (anyObject as MyAddress).id
+                        LAST_ADDRESS_ID_SHOP = (item as MyAddress).id
                         navTo(this@AddressChooserFragment, R.id.paymentFragment)
                     }
                 }

@@ -79,8 +79,8 @@ class TimeToSendChooserFragment : BaseFragment() {
     fun setAdapter() {
         mAdapter = TimeToSendAdapter(object : RecyclerViewItemClick {
 
-            override fun <T> onItemClick(pos: Int, view: View, mItem: T) {
-                if (mItem is PayTime) {
+            override fun <T> onItemClick(position: Int, view: View, item: T) {
+                if (item is PayTime) {
                     // Only one PayTime stays selected: every entry is cleared before the tapped
                     // one is set.
                     for (time in mViewModel.shipping.payTimes) {
@@ -89,10 +89,9 @@ class TimeToSendChooserFragment : BaseFragment() {
                     // Marks that a time was chosen, replacing the -2 written when this screen
                     // opened.
                     PaymentFragment.IS_TIME_SELECTED = -1
-                    val payTime = mItem
                     // The item is flagged in place, so the selection is held in the Shipping's own
                     // list rather than returned.
-                    payTime.selected = true
+                    item.selected = true
                     back(this@TimeToSendChooserFragment)
                 }
             }

@@ -99,33 +99,33 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
     public final void getData() {
         // The live-data value is expected to be set; the call on null reports an error instead of
         // continuing.
-        MyAddress it = this.addresses.get();
-        if(it == null) Intrinsics.throwNpe();
-        CharSequence charSequence = it.getReceiverMobile();
+        MyAddress address = this.addresses.get();
+        if(address == null) Intrinsics.throwNpe();
+        CharSequence charSequence = address.getReceiverMobile();
         if (charSequence.length() != 0) {
-            charSequence = it.getReceiverName();
+            charSequence = address.getReceiverName();
             if (charSequence.length() != 0) {
-                charSequence = it.getAddress();
+                charSequence = address.getAddress();
                 if (charSequence.length() != 0) {
-                    if(StringExtKt.isMobile(it.getReceiverMobile())) {
+                    if(StringExtKt.isMobile(address.getReceiverMobile())) {
                         // An id of 0 marks a new address, so it takes the add path; any other id
                         // edits that record.
-                        if(it.getId() != 0) {
+                        if(address.getId() != 0) {
                             ProfileRepository profileRepository = this.repository;
                             if (profileRepository == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("repository");
                             }
                             // Coordinates come from the shared constants, not from the address
                             // object, so they need to be set before saving.
-                            profileRepository.myAddressesEdit(it.getId(), it.getAddress(), ConstantsKt.getADDRESSES_LAT(), ConstantsKt.getADDRESSES_LNG(),
-                                    it.getReceiverName(), it.getReceiverMobile(), getBag());
+                            profileRepository.myAddressesEdit(address.getId(), address.getAddress(), ConstantsKt.getADDRESSES_LAT(), ConstantsKt.getADDRESSES_LNG(),
+                                    address.getReceiverName(), address.getReceiverMobile(), getBag());
                         }else {
                             ProfileRepository profileRepository = this.repository;
                             if (profileRepository == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("repository");
                             }
-                            profileRepository.myAddressesAdd(it.getAddress(), ConstantsKt.getADDRESSES_LAT(), ConstantsKt.getADDRESSES_LNG(),
-                                    it.getReceiverName(), it.getReceiverMobile(), getBag());
+                            profileRepository.myAddressesAdd(address.getAddress(), ConstantsKt.getADDRESSES_LAT(), ConstantsKt.getADDRESSES_LNG(),
+                                    address.getReceiverName(), address.getReceiverMobile(), getBag());
                         }
                     }else {
                         ToastExtKt.eToast("شماره مبایل وارد شده صحیح نمی باشد");
