@@ -8,10 +8,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Four strings and a flag kept as a safe parcel under ids 1 to 5, read back by
- * {@link FederatedCredentialCreator}.
+ * {@link FederatedAuthCredentialCreator}.
  */
 public final class FederatedAuthCredential extends AbstractSafeParcelable {
-	public static final Parcelable.Creator<FederatedAuthCredential> CREATOR = new FederatedCredentialCreator();
+	public static final Parcelable.Creator<FederatedAuthCredential> CREATOR = new FederatedAuthCredentialCreator();
 
 	public final String first;
 	public final String second;

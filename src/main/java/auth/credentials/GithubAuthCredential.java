@@ -18,7 +18,7 @@ import com.google.firebase.auth.internal.VerifyAssertionRequest;
 @SafeParcelable.Class(creator = "GithubAuthCredentialCreator")
 public class GithubAuthCredential extends AuthCredentialBase {
 
-	public static final Parcelable.Creator<GithubAuthCredential> CREATOR = new CredentialCreator();
+	public static final Parcelable.Creator<GithubAuthCredential> CREATOR = new GithubAuthCredentialCreator();
 	@SafeParcelable.Field(getter = "getToken", id = 1)
 	public String token;
 

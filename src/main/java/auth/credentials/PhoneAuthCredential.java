@@ -7,10 +7,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Credential of a phone number: the verification id and the SMS code, kept under ids 1 to 6 as
- * {@link EmailCredentialCreator} reads them.
+ * {@link PhoneAuthCredentialCreator} reads them.
  */
 public class PhoneAuthCredential extends AuthCredentialBase {
-	public static final Parcelable.Creator<PhoneAuthCredential> CREATOR = new EmailCredentialCreator();
+	public static final Parcelable.Creator<PhoneAuthCredential> CREATOR = new PhoneAuthCredentialCreator();
 
 	public final String verificationId;
 	public final String smsCode;

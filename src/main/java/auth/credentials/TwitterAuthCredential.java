@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 @SafeParcelable.Class(creator = "TwitterAuthCredentialCreator")
 public class TwitterAuthCredential extends AuthCredentialBase {
-    public static final Parcelable.Creator<TwitterAuthCredential> CREATOR = new ProviderCredentialCreator();
+    public static final Parcelable.Creator<TwitterAuthCredential> CREATOR = new TwitterAuthCredentialCreator();
     @SafeParcelable.Field(getter = "getToken", id = 1)
     public String token;
 

@@ -20,7 +20,7 @@ public class UserProfileChangeRequest extends AbstractSafeParcelable {
     /**
      * The creator must read ids 2 to 5 in the same way they are written.
      */
-    public static final Parcelable.Creator<UserProfileChangeRequest> CREATOR = new EmailActionCreator();
+    public static final Parcelable.Creator<UserProfileChangeRequest> CREATOR = new UserProfileChangeRequestCreator();
 
     @SafeParcelable.Field(id = 2, getter = "getDisplayName")
     public String displayName;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 
-public final class CredentialCreator implements Parcelable.Creator {
+public final class GithubAuthCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the header; end is where this object's fields stop.

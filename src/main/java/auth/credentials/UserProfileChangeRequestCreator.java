@@ -6,26 +6,35 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for TwitterAuthCredential, with string fields under ids 1 and 2.
+ * Creator for UserProfileChangeRequest; ids start at 2, and id 1 is skipped like any unknown id.
  */
-public final class ProviderCredentialCreator implements Parcelable.Creator {
+public final class UserProfileChangeRequestCreator implements Parcelable.Creator {
 
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		int end = SafeParcelReader.validateObjectHeader(parcel);
-		String first = null;
 		String second = null;
+		String third = null;
+		// Flags missing from the parcel default to false.
+		boolean fifthFlag = false;
+		boolean fourthFlag = false;
 
 		// Read fields by id until the end of the object; unknown ids are skipped
 		while (parcel.dataPosition() < end) {
 			int header = SafeParcelReader.readHeader(parcel);
 			switch (SafeParcelReader.getFieldId(header)) {
-				case 1:
-					first = SafeParcelReader.createString(parcel, header);
-					break;
 				case 2:
 					second = SafeParcelReader.createString(parcel, header);
+					break;
+				case 3:
+					third = SafeParcelReader.createString(parcel, header);
+					break;
+				case 4:
+					fourthFlag = SafeParcelReader.readBoolean(parcel, header);
+					break;
+				case 5:
+					fifthFlag = SafeParcelReader.readBoolean(parcel, header);
 					break;
 				default:
 					SafeParcelReader.skipUnknownField(parcel, header);
@@ -33,13 +42,13 @@ public final class ProviderCredentialCreator implements Parcelable.Creator {
 		}
 
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		// Absent fields are passed as null.
-		return new TwitterAuthCredential(first, second);
+		// Argument order: string 2, string 3, flag 4, flag 5.
+		return new UserProfileChangeRequest(second, third, fourthFlag, fifthFlag);
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new TwitterAuthCredential[size];
+		return new UserProfileChangeRequest[size];
 	}
 
 }

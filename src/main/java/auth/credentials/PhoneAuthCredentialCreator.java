@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Creator for PhoneAuthCredential; field ids 1 to 6 mix strings and booleans.
  */
-public final class EmailCredentialCreator implements Parcelable.Creator {
+public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
 
 
 	@Override

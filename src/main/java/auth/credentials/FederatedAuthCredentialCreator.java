@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class FederatedCredentialCreator implements Parcelable.Creator {
+public final class FederatedAuthCredentialCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
         // The end offset bounds the loop so fields of a following object are not read.
