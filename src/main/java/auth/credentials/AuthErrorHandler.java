@@ -1,15 +1,14 @@
 package auth.credentials;
 
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.FirebaseError;
 import com.google.firebase.auth.FirebaseAuth;
 
 import com.google.firebase.auth.internal.GetTokenResponse;
-import auth.credentials.StatusCallback;
-import auth.credentials.TokenCallback;
 import androidx.annotation.NonNull;
 
 /**
- * Calls {@code auth.g()} on status codes 17011, 17021 and 17005, and hands new
+ * Calls {@code auth.g()} when the user is not found, its token expired or it is disabled, and hands new
  * token responses with their user back to the auth instance.
  */
 public final class AuthErrorHandler implements StatusCallback, TokenCallback {
@@ -24,7 +23,7 @@ public final class AuthErrorHandler implements StatusCallback, TokenCallback {
     public final void onError(Status status) {
         int statusCode = status.getStatusCode();
         // Only these three codes trigger a call to auth.g(); every other status is ignored.
-        if (statusCode == 17011 || statusCode == 17021 || statusCode ==  17005) {
+        if (statusCode == FirebaseError.ERROR_USER_NOT_FOUND || statusCode == FirebaseError.ERROR_USER_TOKEN_EXPIRED || statusCode == FirebaseError.ERROR_USER_DISABLED) {
             auth.g();
         }
     }

@@ -1,13 +1,12 @@
 package auth.credentials;
 
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.FirebaseError;
 import com.google.firebase.auth.FirebaseAuth;
-
-import auth.credentials.ReloadCallback;
 
 /**
  * On success, calls {@code auth.j()} if the reloaded user matches the auth instance's user;
- * on status codes 17011, 17021 and 17005, calls {@code auth.g()}.
+ * when the user is not found, its token expired or it is disabled, calls {@code auth.g()}.
  */
 public final class UserReloadCallback implements ReloadCallback {
 
@@ -32,7 +31,8 @@ public final class UserReloadCallback implements ReloadCallback {
     @Override
     public final void onError(Status status) {
         // These are the same three codes that AuthErrorHandler acts on.
-        if (status.getStatusCode() == 17011 || status.getStatusCode() == 17021 || status.getStatusCode() == 17005) {
+        int statusCode = status.getStatusCode();
+        if (statusCode == FirebaseError.ERROR_USER_NOT_FOUND || statusCode == FirebaseError.ERROR_USER_TOKEN_EXPIRED || statusCode == FirebaseError.ERROR_USER_DISABLED) {
             auth.g();
         }
     }
