@@ -25,16 +25,15 @@ public class AutocompleteIntentBuilder {
         Resources.Theme theme = activity.getTheme();
         TypedValue typedValue = new TypedValue();
         TypedValue typedValue2 = new TypedValue();
-        // 16843827 = android.R.attr.colorPrimary, 16843828 = android.R.attr.colorPrimaryDark
-        if (theme.resolveAttribute(16843827, typedValue, true) && !this.intent.hasExtra("primary_color")) {
+        if (theme.resolveAttribute(android.R.attr.colorPrimary, typedValue, true) && !this.intent.hasExtra("primary_color")) {
             this.intent.putExtra("primary_color", typedValue.data);
         }
-        if (theme.resolveAttribute(16843828, typedValue2, true) && !this.intent.hasExtra("primary_color_dark")) {
+        if (theme.resolveAttribute(android.R.attr.colorPrimaryDark, typedValue2, true) && !this.intent.hasExtra("primary_color_dark")) {
             this.intent.putExtra("primary_color_dark", typedValue2.data);
         }
         // Throws GooglePlayServicesNotAvailableException or GooglePlayServicesRepairableException when the services are missing or
         // older than the required version; callers turn these into an error dialog.
-        GoogleApiAvailability.getInstance().verifyGooglePlayServicesIsAvailable(activity, 12451000);
+        GoogleApiAvailability.getInstance().verifyGooglePlayServicesIsAvailable(activity, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         return this.intent;
     }
 }

@@ -2,7 +2,9 @@ package places.autocomplete.ui;
 
 import android.annotation.TargetApi;
 import android.app.Fragment;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -26,7 +28,7 @@ import ir.braderix.ishop.R;
  * Hosts a search box that opens the platform autocomplete activity and reports the chosen place or
  * error to the listener.
  */
-@TargetApi(value=12)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
 public class PlaceAutocompleteFragment extends Fragment {
     /**
      * Set while the autocomplete activity is open; the search click listeners check it so a second
@@ -44,10 +46,9 @@ public class PlaceAutocompleteFragment extends Fragment {
     public AutocompleteFilter filter;
 
     private final void updateClearButton() {
-        // XOR with true negates isEmpty, so this is true when the input holds any text.
-        boolean hasText = this.input.getText().toString().isEmpty() ^ true;
+        boolean hasText = !this.input.getText().toString().isEmpty();
         // 0 = VISIBLE, 8 = GONE
-        this.clearButton.setVisibility(hasText ? 0 : 8);
+        this.clearButton.setVisibility(hasText ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public class PlaceAutocompleteFragment extends Fragment {
         View view = layoutInflater.inflate(R.layout.place_autocomplete_fragment, viewGroup, false);
         this.searchButton = view.findViewById(R.id.place_autocomplete_search_button);
         this.clearButton = view.findViewById(R.id.place_autocomplete_clear_button);
-        this.input = (EditText)view.findViewById(R.id.place_autocomplete_search_input);
+        this.input = view.findViewById(R.id.place_autocomplete_search_input);
         SearchClickListener searchClickListener = new SearchClickListener(this);
         this.searchButton.setOnClickListener(searchClickListener);
         // The input shares the search listener, so tapping the text box also opens autocomplete
@@ -80,14 +81,14 @@ public class PlaceAutocompleteFragment extends Fragment {
         if (isAutocompleteRequest) {
             // -1 is Activity.RESULT_OK; 2 is the error result code; any other code, such as a
             // cancel, notifies nobody.
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Place place = PlaceAutocomplete.getSelectedPlace(this.getActivity(), intent);
                 if (this.listener != null) {
                     this.listener.onPlaceSelected(place);
                 }
                 // The box shows the chosen place's name even when no listener is set.
                 this.setText(place.getName().toString());
-            } else if (resultCode == 2) {
+            } else if (resultCode == PlaceAutocomplete.RESULT_ERROR) {
                 Status status = PlaceAutocomplete.getStatus(this.getActivity(), intent);
                 if (this.listener != null) {
                     this.listener.onError(status);

@@ -1,5 +1,6 @@
 package places.autocomplete.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -47,7 +48,7 @@ public class PlaceAutocompleteSupportFragment extends Fragment {
         View view = layoutInflater.inflate(R.layout.place_autocomplete_fragment, viewGroup, false);
         this.searchButton = view.findViewById(R.id.place_autocomplete_search_button);
         this.clearButton = view.findViewById(R.id.place_autocomplete_clear_button);
-        this.input = (EditText)view.findViewById(R.id.place_autocomplete_search_input);
+        this.input = view.findViewById(R.id.place_autocomplete_search_input);
         SupportSearchClickListener searchClickListener = new SupportSearchClickListener(this);
         this.searchButton.setOnClickListener(searchClickListener);
         // The input shares the search listener, so tapping the text box opens autocomplete instead
@@ -67,14 +68,14 @@ public class PlaceAutocompleteSupportFragment extends Fragment {
         if (isAutocompleteRequest) {
             // -1 is Activity.RESULT_OK and 2 the error code; a cancel or other code notifies no
             // one.
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Place place = PlaceAutocomplete.getSelectedPlace(this.getActivity(), intent);
                 if (this.listener != null) {
                     this.listener.onPlaceSelected(place);
                 }
                 // The chosen name is shown even with no listener registered.
                 this.setText(place.getName().toString());
-            } else if (resultCode == 2) {
+            } else if (resultCode == PlaceAutocomplete.RESULT_ERROR) {
                 Status status = PlaceAutocomplete.getStatus(this.getActivity(), intent);
                 if (this.listener != null) {
                     this.listener.onError(status);
@@ -108,10 +109,9 @@ public class PlaceAutocompleteSupportFragment extends Fragment {
     }
 
     private final void updateClearButton() {
-        // XOR with true negates isEmpty: true when the input has text.
-        boolean hasText = this.input.getText().toString().isEmpty() ^ true;
+        boolean hasText = !this.input.getText().toString().isEmpty();
         // 0 = VISIBLE, 8 = GONE
-        this.clearButton.setVisibility(hasText ? 0 : 8);
+        this.clearButton.setVisibility(hasText ? View.VISIBLE : View.GONE);
     }
 
     private final void launchAutocomplete() {
