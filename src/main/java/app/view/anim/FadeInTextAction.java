@@ -26,7 +26,7 @@ public final class FadeInTextAction extends Lambda<Completable> implements Funct
     @NotNull
     public final Completable invoke() {
         TextView textView = this.owner.view;
-        Intrinsics.checkExpressionValueIsNotNull((Object) this.defaultText, "defaultText");
+        Intrinsics.checkExpressionValueIsNotNull(this.defaultText, "defaultText");
         // Passes the full duration, not the halves used going forward, and no start delay.
         return ViewAnimations.text$default(textView, this.defaultText, this.owner.duration, this.owner.interpolator, null, false, 24, null);
     }

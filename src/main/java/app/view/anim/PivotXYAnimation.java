@@ -38,8 +38,8 @@ public final class PivotXYAnimation<T, R> implements Function<Pair<Float, Float>
     public final Completable apply(@NotNull Pair<Float, Float> pair) {
         // Fails at once on a null pair, before its two values are read.
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pair, "<name for destructuring parameter 0>");
-        float defaultPivotX = ((Number) pair.component1()).floatValue();
-        float defaultPivotY = ((Number) pair.component2()).floatValue();
+        float defaultPivotX = pair.component1();
+        float defaultPivotY = pair.component2();
         // pivotX and pivotY are passed in the two argument places right after the view, and every
         // other property is null.
         return ViewAnimations.animate(ViewAnimations.animate$default(this.view, null, Float.valueOf(this.pivotX), Float.valueOf(this.pivotY), null, null, null, null, null, null, null, null, this.duration, this.interpolator, this.startDelay, 2041, null), this.reset, new PivotXYDefaultAction(this, defaultPivotX, defaultPivotY));

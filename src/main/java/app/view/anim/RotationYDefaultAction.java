@@ -24,7 +24,7 @@ public final class RotationYDefaultAction extends Lambda<Completable> implements
     @Override // kotlin.jvm.functions.Function0
     @NotNull
     public final Completable invoke() {
-        Intrinsics.checkExpressionValueIsNotNull((Object) this.defaultRotationY, "defaultRotationY");
+        Intrinsics.checkExpressionValueIsNotNull(this.defaultRotationY, "defaultRotationY");
         // Only rotationY is given; duration and interpolator are the owner's, with no start delay.
         return ViewAnimations.animate$default(this.owner.view, null, null, null, null, null, null, null, this.defaultRotationY, null, null, null, this.owner.duration, this.owner.interpolator, null, 10111, null);
     }

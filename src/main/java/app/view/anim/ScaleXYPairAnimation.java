@@ -36,8 +36,8 @@ public final class ScaleXYPairAnimation<T, R> implements Function<Pair<Float, Fl
     public final Completable apply(@NotNull Pair<Float, Float> pair) {
         // Fails at once on a null pair, before its two values are read.
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pair, "<name for destructuring parameter 0>");
-        float defaultScaleX = ((Number) pair.component1()).floatValue();
-        float defaultScaleY = ((Number) pair.component2()).floatValue();
+        float defaultScaleX = pair.component1();
+        float defaultScaleY = pair.component2();
         // scale is passed for both scaleX and scaleY, so the view always grows or shrinks evenly
         // here, whatever the two starting values were.
         return ViewAnimations.animate(ViewAnimations.animate$default(this.view, null, null, null, Float.valueOf(this.scale), Float.valueOf(this.scale), null, null, null, null, null, null, this.duration, this.interpolator, this.startDelay, 2023, null), this.reset, new ScaleXYPairAction(this, defaultScaleX, defaultScaleY));

@@ -27,7 +27,7 @@ public final class ScaleYDefaultAction extends Lambda<Completable> implements Fu
     public final Completable invoke() {
         View view = this.owner.view;
         // Fails if the starting value is null, before floatValue() would unbox it.
-        Intrinsics.checkExpressionValueIsNotNull((Object) this.defaultScaleY, "defaultScaleY");
+        Intrinsics.checkExpressionValueIsNotNull(this.defaultScaleY, "defaultScaleY");
         // Reuses the owner's duration and interpolator but not its start delay, so the reset
         // begins without waiting.
         return ViewAnimations.scaleY$default(view, this.defaultScaleY.floatValue(), this.owner.duration, this.owner.interpolator, null, false, 24, null);

@@ -37,8 +37,8 @@ public final class TextFadeSwap<T, R> implements Function<String, CompletableSou
         // Fails at once on a null starting text.
         Intrinsics.checkParameterIsNotNull(defaultText, "defaultText");
         // fade out, swap in the new text, then fade back in after a short pause
-        Completable animation = ViewAnimations.fadeOut(this.view, Long.valueOf(this.duration / ((long) 2)), this.interpolator, this.startDelay, false, 8, null).doOnComplete(new SetTextAction(this)).andThen(ViewAnimations.fadeIn(this.view, Long.valueOf(this.duration / ((long) 2)), this.interpolator, 300L, false, 8, null));
-        Intrinsics.checkExpressionValueIsNotNull((Object) animation, "fadeOut(duration / 2, in…ator, startDelay = 300L))");
+        Completable animation = ViewAnimations.fadeOut(this.view, Long.valueOf(this.duration / 2), this.interpolator, this.startDelay, false, 8, null).doOnComplete(new SetTextAction(this)).andThen(ViewAnimations.fadeIn(this.view, Long.valueOf(this.duration / 2), this.interpolator, 300L, false, 8, null));
+        Intrinsics.checkExpressionValueIsNotNull(animation, "fadeOut(duration / 2, in…ator, startDelay = 300L))");
         return ViewAnimations.animate(animation, this.reset, new FadeInTextAction(this, defaultText));
     }
 }

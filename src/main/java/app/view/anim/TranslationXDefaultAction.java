@@ -28,7 +28,7 @@ public final class TranslationXDefaultAction extends Lambda<Completable> impleme
     public final Completable invoke() {
         View view = this.owner.view;
         // Fails if the starting value is null, before floatValue() would unbox it.
-        Intrinsics.checkExpressionValueIsNotNull((Object) this.defaultTranslationX, "defaultTranslationX");
+        Intrinsics.checkExpressionValueIsNotNull(this.defaultTranslationX, "defaultTranslationX");
         // Reuses the owner's duration and interpolator but not its start delay, so the reset
         // begins without waiting.
         return ViewAnimations.translationX$default(view, this.defaultTranslationX.floatValue(), this.owner.duration, this.owner.interpolator, null, false, 24, null);

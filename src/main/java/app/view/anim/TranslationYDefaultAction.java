@@ -28,7 +28,7 @@ public final class TranslationYDefaultAction extends Lambda<Completable> impleme
     public final Completable invoke() {
         View view = this.owner.view;
         // Fails if the starting value is null, before floatValue() would unbox it.
-        Intrinsics.checkExpressionValueIsNotNull((Object) this.defaultTranslationY, "defaultTranslationY");
+        Intrinsics.checkExpressionValueIsNotNull(this.defaultTranslationY, "defaultTranslationY");
         // Reuses the owner's duration and interpolator but not its start delay, so the reset
         // begins without waiting.
         return ViewAnimations.translationY$default(view, this.defaultTranslationY.floatValue(), this.owner.duration, this.owner.interpolator, null, false, 24, null);
