@@ -35,7 +35,7 @@ public abstract class BaseAdapter<T> extends BaseCoreAdapter<T> {
    @Inject
    @NotNull
    public ImageLoader imageLoader;
-   public static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseAdapter.class), "component", "getComponent()Lir/braderix/ishop/common/dagger/BaseComponent;"))};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseAdapter.class), "component", "getComponent()Lir/braderix/ishop/common/dagger/BaseComponent;"))};
 
    @NotNull
    public final BaseComponent getComponent() {
@@ -60,6 +60,6 @@ public abstract class BaseAdapter<T> extends BaseCoreAdapter<T> {
 
    public BaseAdapter() {
       // The component is taken from the shared provider on first access
-      this.component$delegate = LazyKt.lazy((Function0<BaseComponent>) () -> ComponentProvider.INSTANCE.getBaseComponent());
+      this.component$delegate = LazyKt.lazy(() -> ComponentProvider.INSTANCE.getBaseComponent());
    }
 }

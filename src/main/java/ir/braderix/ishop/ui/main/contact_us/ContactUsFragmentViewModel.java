@@ -45,9 +45,7 @@ public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
     }
 
     static {
-        KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragmentViewModel.class), "contactObserver", "getContactObserver()Landroidx/lifecycle/LiveData;"));
-        $$delegatedProperties = kPropertyArr;
+        $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragmentViewModel.class), "contactObserver", "getContactObserver()Landroidx/lifecycle/LiveData;"))};
     }
 
     @NotNull

@@ -46,9 +46,7 @@ public final class HomeFragmentViewModel extends BaseFragmentViewModel {
     }
 
     static {
-        KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"));
-        $$delegatedProperties = kPropertyArr;
+        $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
     }
 
     @Nullable

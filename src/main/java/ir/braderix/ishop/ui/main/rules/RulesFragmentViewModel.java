@@ -41,12 +41,12 @@ public final class RulesFragmentViewModel extends BaseFragmentViewModel {
 
    public RulesFragmentViewModel() {
       this.getComponent().inject(this);
-      this.observer$delegate = LazyKt.lazy((Function0)(new Function0() {
+      this.observer$delegate = LazyKt.lazy(new Function0() {
          @NotNull
          public final BaseMutableLiveData invoke() {
             return OutcomePublishMapperKt.toLiveData(RulesFragmentViewModel.this.getRepository().getTermsOc(), RulesFragmentViewModel.this.getBag());
          }
-      }));
+      });
    }
 
    @NotNull

@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
    mv = {1, 1, 15}
 )
 public final class ChangePhoneNumberFragmentViewModel extends BaseFragmentViewModel {
-   public static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangePhoneNumberFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangePhoneNumberFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
    @NotNull
    public String mobile = "";
    @Inject
@@ -101,11 +101,11 @@ public final class ChangePhoneNumberFragmentViewModel extends BaseFragmentViewMo
 
    public ChangePhoneNumberFragmentViewModel() {
       this.getComponent().inject(this);
-      this.observer$delegate = LazyKt.lazy((Function0)(new Function0() {
+      this.observer$delegate = LazyKt.lazy(new Function0() {
          @NotNull
          public final BaseMutableLiveData invoke() {
             return OutcomePublishMapperKt.toLiveData(ChangePhoneNumberFragmentViewModel.this.getRepository().getMsgLoginOc(), ChangePhoneNumberFragmentViewModel.this.getBag());
          }
-      }));
+      });
    }
 }

@@ -43,7 +43,7 @@ public final class SupportNewFragmentViewModel extends BaseFragmentViewModel {
      * before any caller can reach this.
      */
     @NotNull
-    public final Lazy observer$delegate = LazyKt.lazy((Function0)(new Function0() {
+    public final Lazy observer$delegate = LazyKt.lazy(new Function0() {
         public final BaseMutableLiveData invoke() {
             // The LiveData is tied to the view model's bag, so it stops receiving once that bag is
             // cleared.
@@ -51,7 +51,7 @@ public final class SupportNewFragmentViewModel extends BaseFragmentViewModel {
                     getRepository().getSupportAddOc()
                     , SupportNewFragmentViewModel.this.getBag());
         }
-    }));
+    });
 
     @NotNull
     public final LiveData<Outcome<Support>> getObserver() {

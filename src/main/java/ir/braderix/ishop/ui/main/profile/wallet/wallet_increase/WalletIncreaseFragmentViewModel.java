@@ -108,7 +108,7 @@ public final class WalletIncreaseFragmentViewModel extends BaseFragmentViewModel
      * Property metadata for the lazily delegated observer; its name and getter signature must
      * match getObserver.
      */
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WalletIncreaseFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WalletIncreaseFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
 
     // Maps the repository's cash-increase results to live data bound to this view model's bag.
     class ObserverInitializer extends Lambda<BaseMutableLiveData<Outcome<Msg>>> implements Function0<BaseMutableLiveData<Outcome<Msg>>> {
@@ -126,5 +126,5 @@ public final class WalletIncreaseFragmentViewModel extends BaseFragmentViewModel
 
 
     @NotNull
-    public final Lazy observer$delegate = LazyKt.lazy((Function0)(new WalletIncreaseFragmentViewModel.ObserverInitializer()));
+    public final Lazy observer$delegate = LazyKt.lazy(new WalletIncreaseFragmentViewModel.ObserverInitializer());
 }
