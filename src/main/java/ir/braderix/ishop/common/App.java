@@ -23,9 +23,7 @@ public final class App extends UtilApplication {
       super.onCreate();
       (new Config.Builder()).build();
       ExtKt.setTopActivity(this);
-      AppObject appObject = AppObject.INSTANCE;
-      Object language = PreferencesExtKt.loadFromSp("current.language", "fa");
-      appObject.setLanguage((String)language);
+      AppObject.INSTANCE.setLanguage((String) PreferencesExtKt.loadFromSp("current.language", "fa"));
       (new WebView(this)).destroy();
    }
 }

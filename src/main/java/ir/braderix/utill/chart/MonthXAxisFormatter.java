@@ -50,7 +50,6 @@ public final class MonthXAxisFormatter extends ValueFormatter {
         if (value == 12.0f) {
             return "اسفند";
         }
-        String axisLabel = super.getAxisLabel(value, axis);
-        return axisLabel;
+        return super.getAxisLabel(value, axis);
     }
 }

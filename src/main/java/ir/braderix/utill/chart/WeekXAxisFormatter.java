@@ -35,7 +35,6 @@ public final class WeekXAxisFormatter extends ValueFormatter {
         if (value == 7.0f) {
             return "جمعه";
         }
-        String axisLabel = super.getAxisLabel(value, axis);
-        return axisLabel;
+        return super.getAxisLabel(value, axis);
     }
 }

@@ -108,10 +108,7 @@ public final class DaggerUtilComponent implements UtilComponent {
             // AppModule holds the Context and cannot be defaulted, so build() throws
             // IllegalStateException when it is missing.
             if (this.appModule == null) {
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(AppModule.class.getCanonicalName());
-                stringBuilder.append(" must be set");
-                throw new IllegalStateException(stringBuilder.toString());
+                throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
             }
             // NetworkModule is optional; when it is omitted, a default instance is created here.
             if (this.networkModule == null) {
