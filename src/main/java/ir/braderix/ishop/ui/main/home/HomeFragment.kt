@@ -232,8 +232,7 @@ class HomeFragment : BaseFragment() {
         }
         // Throws if homeMain or specialProduct is null, so this method is only called after a
         // response is stored.
-        val condition = mViewModel.homeMain?.specialProduct?.isNotEmpty()!!
-        if (condition) {
+        if (mViewModel.homeMain?.specialProduct?.isNotEmpty()!!) {
             try {
                 // The special section is wrapped as a HomeProduct with id -1 so the adapter and
                 // the "show all" click treat it like any other product group.

@@ -114,8 +114,7 @@ class ProfileFragment : BaseFragment() {
 
                     imageLoader.load(data.avatar, imgProfilePic)
 
-                    val main = activity as MainActivity
-                    main.setHeaderInDrawer(userInfo)
+                    (activity as MainActivity).setHeaderInDrawer(userInfo)
 
                     // Leaves this screen once the upload succeeds; the header and stored avatar
                     // are already updated by then.
@@ -177,10 +176,8 @@ class ProfileFragment : BaseFragment() {
 
         binding.viewModel = mViewModel
 
-        val main = activity as MainActivity
-        // The long literal is passed straight through as the drawer item id; toolbarId comes from
-        // the synthetic layout import, so this must run after the view exists.
-        main.setToolbarToDrawer(toolbarId, R.id.menuMain.toLong())
+        // toolbarId comes from the synthetic layout import, so this must run after the view exists.
+        (activity as MainActivity).setToolbarToDrawer(toolbarId, R.id.menuMain.toLong())
 
 
         setAdapter()

@@ -220,12 +220,10 @@ class ProductFragment : BaseFragment() {
         requireView().findViewById<MaterialButton>(R.id.btnAddToDB).setOnClickListener {
             mViewModel.detail.get()?.let { it ->
                 it.productDescription?.let {
-                    var maxCanBuy = it.maxCanBuy
-                    var count = it.count
                     // A negative count or a count already at maxCanBuy blocks the increment; for
                     // example maxCanBuy 3 and count 3 shows the limit toast and leaves the
                     // database untouched.
-                    if (count < 0 || maxCanBuy <= count) {
+                    if (it.count < 0 || it.maxCanBuy <= it.count) {
                         eToast("به حداکثر تعداد قابل انتخاب رسیده اید")
                     } else {
                         it.count = it.count + 1
@@ -332,11 +330,9 @@ class ProductFragment : BaseFragment() {
 
                 mViewModel.detail.get()?.let {
                     it.productDescription?.let {
-                        var maxCanBuy = it.maxCanBuy
-                        var count = it.count
                         // Same limit rule as the add button: no increment once count reaches
                         // maxCanBuy or when count is negative.
-                        if (count < 0 || maxCanBuy <= count) {
+                        if (it.count < 0 || it.maxCanBuy <= it.count) {
                             eToast("به حداکثر تعداد قابل انتخاب رسیده اید")
                         } else {
                             it.count = it.count + 1

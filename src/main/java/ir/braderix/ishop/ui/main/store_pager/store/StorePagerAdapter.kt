@@ -17,14 +17,12 @@ class StorePagerAdapter(fm: FragmentManager, private val list: List<Any>) :
      * these two types.
      */
     override fun getItem(position: Int): Fragment {
-        val fragment: StoreFragment =
-            if (list[position] is CategoryChild) {
+        return if (list[position] is CategoryChild) {
                 StoreFragment.newInstance(list[position] as CategoryChild)
             } else {
                 StoreFragment.newInstance(list[position] as CategoryLevelThree)
 
             }
-        return fragment
     }
 
     /**
