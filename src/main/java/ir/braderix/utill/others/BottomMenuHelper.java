@@ -31,7 +31,6 @@ public final class BottomMenuHelper {
         // The size is read once, so items added during the loop are not visited.
         int size = bottomNavigationView.getMenu().size();
         for (int i = 0; i < size; i++) {
-            BottomNavigationView bottomNavigationView = this.bottomNavigationView;
             MenuItem menuItem = bottomNavigationView.getMenu().getItem(i);
             Intrinsics.checkExpressionValueIsNotNull(menuItem, "bottomNavigationView.menu.getItem(i)");
             // The item's view is looked up by its menu item id. If no view matches, both labels

@@ -41,9 +41,8 @@ public final class ProductFilterChildAdapter extends BaseAdapter<FilterChilds> {
             public void bindUI(@NotNull final FilterChilds item) {
                 binding.setData(item);
 
-                TextView filterChildName = binding.filterChildName;
                 // The name is set directly as well as through setData.
-                filterChildName.setText(item.getName());
+                binding.filterChildName.setText(item.getName());
                 // A new listener is attached on each bind, replacing the old one, so a recycled
                 // row always acts on its current item.
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -51,12 +50,9 @@ public final class ProductFilterChildAdapter extends BaseAdapter<FilterChilds> {
                     public final void onClick(View it) {
                         // toggle the filter and report the click
                         item.setChecked(!item.isChecked());
-                        RecyclerViewItemClick itemClick = ProductFilterChildAdapter.this.getRecyclerViewItemClick();
                         // The position is read at click time and may be -1 if the row is no longer
                         // attached to the adapter.
-                        int adapterPosition = getAdapterPosition();
-                        View root = binding.getRoot();
-                        itemClick.onItemClick(adapterPosition, root, item);
+                        ProductFilterChildAdapter.this.getRecyclerViewItemClick().onItemClick(getAdapterPosition(), binding.getRoot(), item);
                     }
                 });
             }

@@ -44,8 +44,7 @@ public final class ProductSortChildAdapter extends BaseAdapter<SortType> {
                 binding.setData(item);
                 // The name is set directly as well as through setData, so the label shows at once
                 // rather than waiting for the next pending binding pass.
-                TextView filterChildName = binding.filterChildName;
-                filterChildName.setText(item.getName());
+                binding.filterChildName.setText(item.getName());
                 // The listener is replaced on every bind, so a recycled row always acts on the
                 // item it currently shows.
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -53,12 +52,9 @@ public final class ProductSortChildAdapter extends BaseAdapter<SortType> {
                     public void onClick(View view) {
                         // Toggle the sort option, then report the click to the listener
                         item.setChecked(!item.isChecked());
-                        RecyclerViewItemClick itemClick = getRecyclerViewItemClick();
-                        // Read at click time, not bind time, so the position stays current after
-                        // items move; it can be RecyclerView.NO_POSITION during a layout change.
-                        int adapterPosition = getAdapterPosition();
-                        View root = binding.getRoot();
-                        itemClick.onItemClick(adapterPosition, root, item);
+                        // The position is read at click time, not bind time, so it stays current
+                        // after items move; it can be RecyclerView.NO_POSITION during a layout change.
+                        getRecyclerViewItemClick().onItemClick(getAdapterPosition(), binding.getRoot(), item);
                     }
                 });
             }

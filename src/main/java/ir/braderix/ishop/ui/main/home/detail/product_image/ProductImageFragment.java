@@ -75,12 +75,9 @@ public final class ProductImageFragment extends BaseFragment {
         // The view model must be bound before the image loads; mViewModel is set in onCreate,
         // which runs before this.
         this.binding.setViewModel(this.mViewModel);
-        ImageLoader imageLoader = this.getImageLoader();
         // If onCreate could not set the image detail, this dereference fails when the view is
         // created.
-        String image = this.mViewModel.getImageDetail().getImage();
-        AppCompatImageView imageViewProduct = this.binding.imageViewProduct;
-        imageLoader.load(image, imageViewProduct);
+        this.getImageLoader().load(this.mViewModel.getImageDetail().getImage(), this.binding.imageViewProduct);
     }
 
     /**
