@@ -4,7 +4,6 @@ import com.google.firebase.FirebaseApp;
 
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
-import auth.credentials.AppAuthComponent;
 
 /**
  * Creates the {@link AppAuthComponent} for the container's {@link FirebaseApp}.
@@ -16,8 +15,6 @@ public final class AuthComponentRegistrar implements ComponentFactory {
     @Override
     public final Object create(ComponentContainer container) {
         // The container must already provide a FirebaseApp.
-        FirebaseApp app = container.get(FirebaseApp.class);
-
-        return new AppAuthComponent(app);
+        return new AppAuthComponent(container.get(FirebaseApp.class));
     }
 }

@@ -3,7 +3,6 @@ package auth.credentials;
 import com.google.firebase.auth.FirebaseAuth;
 
 import com.google.firebase.internal.InternalTokenResult;
-import auth.credentials.AuthStateListener;
 
 /**
  * Passes {@code newUser} to every {@link AuthStateListener}, then the auth instance

@@ -27,8 +27,7 @@ public class DecodedIdToken {
 		if (value == null) {
 			return 0L;
 		} else {
-			int intValue = ((Integer)value).intValue();
-			return (long)intValue;
+			return ((Integer) value).longValue();
 		}
 	}
 

@@ -22,15 +22,13 @@ public class PlaceAutocompleteUtils {
         Preconditions.checkNotNull(intent, "intent must not be null");
         Preconditions.checkNotNull(context, "context must not be null");
         // The place is unparcelled from the "selected_place" extra.
-        PlaceEntity place = SafeParcelableSerializer.deserializeFromIntentExtra(intent, "selected_place", PlaceEntity.CREATOR);
-        return place;
+        return SafeParcelableSerializer.deserializeFromIntentExtra(intent, "selected_place", PlaceEntity.CREATOR);
     }
 
     public static Status getStatus(Context context, Intent intent) {
         Preconditions.checkNotNull(intent, "intent must not be null");
         Preconditions.checkNotNull(context, "context must not be null");
         // The error status comes from the "status" extra, the one filled on the error result code.
-        Status status = SafeParcelableSerializer.deserializeFromIntentExtra(intent, "status", Status.CREATOR);
-        return status;
+        return SafeParcelableSerializer.deserializeFromIntentExtra(intent, "status", Status.CREATOR);
     }
 }
