@@ -1,6 +1,5 @@
 package app.view.anim;
 
-import android.widget.TextView;
 
 import io.reactivex.Completable;
 
@@ -25,9 +24,8 @@ public final class FadeInTextAction extends Lambda<Completable> implements Funct
     @Override // kotlin.jvm.functions.Function0
     @NotNull
     public final Completable invoke() {
-        TextView textView = this.owner.view;
         Intrinsics.checkExpressionValueIsNotNull(this.defaultText, "defaultText");
         // Passes the full duration, not the halves used going forward, and no start delay.
-        return ViewAnimations.text$default(textView, this.defaultText, this.owner.duration, this.owner.interpolator, null, false, 24, null);
+        return ViewAnimations.text$default(this.owner.view, this.defaultText, this.owner.duration, this.owner.interpolator, null, false, 24, null);
     }
 }

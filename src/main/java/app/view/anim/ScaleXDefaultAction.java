@@ -1,6 +1,5 @@
 package app.view.anim;
 
-import android.view.View;
 
 import io.reactivex.Completable;
 
@@ -25,11 +24,10 @@ public final class ScaleXDefaultAction extends Lambda<Completable> implements Fu
     @Override // kotlin.jvm.functions.Function0
     @NotNull
     public final Completable invoke() {
-        View view = this.owner.view;
         // Fails if the starting value is null, before floatValue() would unbox it.
         Intrinsics.checkExpressionValueIsNotNull(this.defaultScaleX, "defaultScaleX");
         // Reuses the owner's duration and interpolator but not its start delay, so the reset
         // begins without waiting.
-        return ViewAnimations.scaleX$default(view, this.defaultScaleX.floatValue(), this.owner.duration, this.owner.interpolator, null, false, 24, null);
+        return ViewAnimations.scaleX$default(this.owner.view, this.defaultScaleX.floatValue(), this.owner.duration, this.owner.interpolator, null, false, 24, null);
     }
 }

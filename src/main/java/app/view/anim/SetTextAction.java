@@ -14,7 +14,6 @@ public final class SetTextAction implements Action {
 
     @Override // io.reactivex.functions.Action
     public final void run() {
-        TextFadeSwap textFadeSwap = this.owner;
-        textFadeSwap.view.setText(textFadeSwap.text);
+        this.owner.view.setText(this.owner.text);
     }
 }

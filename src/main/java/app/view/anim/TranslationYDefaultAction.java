@@ -1,6 +1,5 @@
 package app.view.anim;
 
-import android.view.View;
 
 import io.reactivex.Completable;
 
@@ -26,11 +25,10 @@ public final class TranslationYDefaultAction extends Lambda<Completable> impleme
     @Override // kotlin.jvm.functions.Function0
     @NotNull
     public final Completable invoke() {
-        View view = this.owner.view;
         // Fails if the starting value is null, before floatValue() would unbox it.
         Intrinsics.checkExpressionValueIsNotNull(this.defaultTranslationY, "defaultTranslationY");
         // Reuses the owner's duration and interpolator but not its start delay, so the reset
         // begins without waiting.
-        return ViewAnimations.translationY$default(view, this.defaultTranslationY.floatValue(), this.owner.duration, this.owner.interpolator, null, false, 24, null);
+        return ViewAnimations.translationY$default(this.owner.view, this.defaultTranslationY.floatValue(), this.owner.duration, this.owner.interpolator, null, false, 24, null);
     }
 }
