@@ -101,12 +101,9 @@ public final class MyAddressesEditFragmentViewModel extends BaseFragmentViewMode
         // continuing.
         MyAddress address = this.addresses.get();
         if(address == null) Intrinsics.throwNpe();
-        CharSequence charSequence = address.getReceiverMobile();
-        if (charSequence.length() != 0) {
-            charSequence = address.getReceiverName();
-            if (charSequence.length() != 0) {
-                charSequence = address.getAddress();
-                if (charSequence.length() != 0) {
+        if (address.getReceiverMobile().length() != 0) {
+            if (address.getReceiverName().length() != 0) {
+                if (address.getAddress().length() != 0) {
                     if(StringExtKt.isMobile(address.getReceiverMobile())) {
                         // An id of 0 marks a new address, so it takes the add path; any other id
                         // edits that record.
