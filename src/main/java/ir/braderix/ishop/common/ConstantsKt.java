@@ -127,16 +127,16 @@ public final class ConstantsKt {
         return ADDRESSES_LAT;
     }
 
-    public static final void setADDRESSES_LAT(double d) {
-        ADDRESSES_LAT = d;
+    public static final void setADDRESSES_LAT(double value) {
+        ADDRESSES_LAT = value;
     }
 
     public static final double getADDRESSES_LNG() {
         return ADDRESSES_LNG;
     }
 
-    public static final void setADDRESSES_LNG(double d) {
-        ADDRESSES_LNG = d;
+    public static final void setADDRESSES_LNG(double value) {
+        ADDRESSES_LNG = value;
     }
 
     @NotNull
@@ -148,8 +148,8 @@ public final class ConstantsKt {
      * Replacing the relay leaves current subscribers listening on the old one, so they miss every
      * value pushed after the swap.
      */
-    public static final void setCATEGORY_ID_RELAY(@NotNull BehaviorRelay<Integer> behaviorRelay) {
-        CATEGORY_ID_RELAY = behaviorRelay;
+    public static final void setCATEGORY_ID_RELAY(@NotNull BehaviorRelay<Integer> value) {
+        CATEGORY_ID_RELAY = value;
     }
 
     @NotNull
@@ -157,24 +157,24 @@ public final class ConstantsKt {
         return CLUB_TEXT;
     }
 
-    public static final void setCLUB_TEXT(@NotNull String str) {
-        CLUB_TEXT = str;
+    public static final void setCLUB_TEXT(@NotNull String value) {
+        CLUB_TEXT = value;
     }
 
     public static final int getDELIVERY_PRICE() {
         return DELIVERY_PRICE;
     }
 
-    public static final void setDELIVERY_PRICE(int i) {
-        DELIVERY_PRICE = i;
+    public static final void setDELIVERY_PRICE(int value) {
+        DELIVERY_PRICE = value;
     }
 
     public static final double getDISCOUNT_CODE_PERCENT() {
         return DISCOUNT_CODE_PERCENT;
     }
 
-    public static final void setDISCOUNT_CODE_PERCENT(double d) {
-        DISCOUNT_CODE_PERCENT = d;
+    public static final void setDISCOUNT_CODE_PERCENT(double value) {
+        DISCOUNT_CODE_PERCENT = value;
     }
 
     @NotNull
@@ -182,40 +182,40 @@ public final class ConstantsKt {
         return FILTER_PARAMETERS_LIST;
     }
 
-    public static final void setFILTER_PARAMETERS_LIST(@NotNull List<FilterRequestParameters> list) {
-        FILTER_PARAMETERS_LIST = list;
+    public static final void setFILTER_PARAMETERS_LIST(@NotNull List<FilterRequestParameters> value) {
+        FILTER_PARAMETERS_LIST = value;
     }
 
     public static final boolean getHAVE_CLUB() {
         return HAVE_CLUB;
     }
 
-    public static final void setHAVE_CLUB(boolean z) {
-        HAVE_CLUB = z;
+    public static final void setHAVE_CLUB(boolean value) {
+        HAVE_CLUB = value;
     }
 
     public static final boolean getIN_APP() {
         return IN_APP;
     }
 
-    public static final void setIN_APP(boolean z) {
-        IN_APP = z;
+    public static final void setIN_APP(boolean value) {
+        IN_APP = value;
     }
 
     public static final boolean getIS_LOCATION_ADD() {
         return IS_LOCATION_ADD;
     }
 
-    public static final void setIS_LOCATION_ADD(boolean z) {
-        IS_LOCATION_ADD = z;
+    public static final void setIS_LOCATION_ADD(boolean value) {
+        IS_LOCATION_ADD = value;
     }
 
     public static final int getLAST_ADDRESS_ID_SHOP() {
         return LAST_ADDRESS_ID_SHOP;
     }
 
-    public static final void setLAST_ADDRESS_ID_SHOP(int i) {
-        LAST_ADDRESS_ID_SHOP = i;
+    public static final void setLAST_ADDRESS_ID_SHOP(int value) {
+        LAST_ADDRESS_ID_SHOP = value;
     }
 
     @NotNull
@@ -223,16 +223,16 @@ public final class ConstantsKt {
         return LAST_PAYMENT_METHOD_ID;
     }
 
-    public static final void setLAST_PAYMENT_METHOD_ID(@NotNull PaymentMethod paymentMethod) {
-        LAST_PAYMENT_METHOD_ID = paymentMethod;
+    public static final void setLAST_PAYMENT_METHOD_ID(@NotNull PaymentMethod value) {
+        LAST_PAYMENT_METHOD_ID = value;
     }
 
     public static final int getLAST_PAY_AMOUNT() {
         return LAST_PAY_AMOUNT;
     }
 
-    public static final void setLAST_PAY_AMOUNT(int i) {
-        LAST_PAY_AMOUNT = i;
+    public static final void setLAST_PAY_AMOUNT(int value) {
+        LAST_PAY_AMOUNT = value;
     }
 
     @NotNull
@@ -240,104 +240,104 @@ public final class ConstantsKt {
         return LAST_SHIPPING_ID;
     }
 
-    public static final void setLAST_SHIPPING_ID(@NotNull Shipping shipping) {
-        LAST_SHIPPING_ID = shipping;
+    public static final void setLAST_SHIPPING_ID(@NotNull Shipping value) {
+        LAST_SHIPPING_ID = value;
     }
 
     public static final int getLAST_TOTAL_PAY() {
         return LAST_TOTAL_PAY;
     }
 
-    public static final void setLAST_TOTAL_PAY(int i) {
-        LAST_TOTAL_PAY = i;
+    public static final void setLAST_TOTAL_PAY(int value) {
+        LAST_TOTAL_PAY = value;
     }
 
     public static final int getLAST_TOTAL_PAY_BEFORE_PAYMENT() {
         return LAST_TOTAL_PAY_BEFORE_PAYMENT;
     }
 
-    public static final void setLAST_TOTAL_PAY_BEFORE_PAYMENT(int i) {
-        LAST_TOTAL_PAY_BEFORE_PAYMENT = i;
+    public static final void setLAST_TOTAL_PAY_BEFORE_PAYMENT(int value) {
+        LAST_TOTAL_PAY_BEFORE_PAYMENT = value;
     }
 
     public static final int getLAST_TOTAL_PROFIT() {
         return LAST_TOTAL_PROFIT;
     }
 
-    public static final void setLAST_TOTAL_PROFIT(int i) {
-        LAST_TOTAL_PROFIT = i;
+    public static final void setLAST_TOTAL_PROFIT(int value) {
+        LAST_TOTAL_PROFIT = value;
     }
 
     public static final int getLAST_TOTAL_PROFIT_BEFORE_PAYMENT() {
         return LAST_TOTAL_PROFIT_BEFORE_PAYMENT;
     }
 
-    public static final void setLAST_TOTAL_PROFIT_BEFORE_PAYMENT(int i) {
-        LAST_TOTAL_PROFIT_BEFORE_PAYMENT = i;
+    public static final void setLAST_TOTAL_PROFIT_BEFORE_PAYMENT(int value) {
+        LAST_TOTAL_PROFIT_BEFORE_PAYMENT = value;
     }
 
     public static final int getLAST_USE_WALLET() {
         return LAST_USE_WALLET;
     }
 
-    public static final void setLAST_USE_WALLET(int i) {
-        LAST_USE_WALLET = i;
+    public static final void setLAST_USE_WALLET(int value) {
+        LAST_USE_WALLET = value;
     }
 
     public static final int getMESSAGES_COUNT() {
         return MESSAGES_COUNT;
     }
 
-    public static final void setMESSAGES_COUNT(int i) {
-        MESSAGES_COUNT = i;
+    public static final void setMESSAGES_COUNT(int value) {
+        MESSAGES_COUNT = value;
     }
 
     public static final boolean getSHOULD_GO_BACK_TO_SEARCH_LIST() {
         return SHOULD_GO_BACK_TO_SEARCH_LIST;
     }
 
-    public static final void setSHOULD_GO_BACK_TO_SEARCH_LIST(boolean z) {
-        SHOULD_GO_BACK_TO_SEARCH_LIST = z;
+    public static final void setSHOULD_GO_BACK_TO_SEARCH_LIST(boolean value) {
+        SHOULD_GO_BACK_TO_SEARCH_LIST = value;
     }
 
     public static final boolean getSHOULD_REFRESH_WALLET() {
         return SHOULD_REFRESH_WALLET;
     }
 
-    public static final void setSHOULD_REFRESH_WALLET(boolean z) {
-        SHOULD_REFRESH_WALLET = z;
+    public static final void setSHOULD_REFRESH_WALLET(boolean value) {
+        SHOULD_REFRESH_WALLET = value;
     }
 
     public static final boolean getSHOULD_REFRESH_WISH_LIST() {
         return SHOULD_REFRESH_WISH_LIST;
     }
 
-    public static final void setSHOULD_REFRESH_WISH_LIST(boolean z) {
-        SHOULD_REFRESH_WISH_LIST = z;
+    public static final void setSHOULD_REFRESH_WISH_LIST(boolean value) {
+        SHOULD_REFRESH_WISH_LIST = value;
     }
 
     public static final boolean getSHOULD_RENEW_ORDER_LIST() {
         return SHOULD_RENEW_ORDER_LIST;
     }
 
-    public static final void setSHOULD_RENEW_ORDER_LIST(boolean z) {
-        SHOULD_RENEW_ORDER_LIST = z;
+    public static final void setSHOULD_RENEW_ORDER_LIST(boolean value) {
+        SHOULD_RENEW_ORDER_LIST = value;
     }
 
     public static final boolean getSHOULD_SEARCH_SUPPORT_LIST() {
         return SHOULD_SEARCH_SUPPORT_LIST;
     }
 
-    public static final void setSHOULD_SEARCH_SUPPORT_LIST(boolean z) {
-        SHOULD_SEARCH_SUPPORT_LIST = z;
+    public static final void setSHOULD_SEARCH_SUPPORT_LIST(boolean value) {
+        SHOULD_SEARCH_SUPPORT_LIST = value;
     }
 
     public static final int getSLIDER_TIME() {
         return SLIDER_TIME;
     }
 
-    public static final void setSLIDER_TIME(int i) {
-        SLIDER_TIME = i;
+    public static final void setSLIDER_TIME(int value) {
+        SLIDER_TIME = value;
     }
 
     @NotNull
@@ -345,8 +345,8 @@ public final class ConstantsKt {
         return SORT_KEY;
     }
 
-    public static final void setSORT_KEY(@NotNull String str) {
-        SORT_KEY = str;
+    public static final void setSORT_KEY(@NotNull String value) {
+        SORT_KEY = value;
     }
 
     @NotNull
@@ -354,8 +354,8 @@ public final class ConstantsKt {
         return SORT_TYPE;
     }
 
-    public static final void setSORT_TYPE(@NotNull String str) {
-        SORT_TYPE = str;
+    public static final void setSORT_TYPE(@NotNull String value) {
+        SORT_TYPE = value;
     }
 
     @NotNull
@@ -363,15 +363,15 @@ public final class ConstantsKt {
         return LAST_DISCOUNT_CODE;
     }
 
-    public static final void setLAST_DISCOUNT_CODE(@NotNull String str) {
-        LAST_DISCOUNT_CODE = str;
+    public static final void setLAST_DISCOUNT_CODE(@NotNull String value) {
+        LAST_DISCOUNT_CODE = value;
     }
 
     public static final int getWALLET_USED_AMOUNT() {
         return WALLET_USED_AMOUNT;
     }
 
-    public static final void setWALLET_USED_AMOUNT(int i) {
-        WALLET_USED_AMOUNT = i;
+    public static final void setWALLET_USED_AMOUNT(int value) {
+        WALLET_USED_AMOUNT = value;
     }
 }
