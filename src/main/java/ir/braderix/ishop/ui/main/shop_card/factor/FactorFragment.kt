@@ -166,9 +166,11 @@ class FactorFragment : BaseFragment() {
         (activity as MainActivity).lockDrawer()
 
         try {
-            // Cleared before the cart is observed, so a recreated view starts with an empty list.
-            // Each database emission replaces the list with one Cart per ShopItem.
+            // Filled from the database before the cart is observed, so a Pay tapped before the
+            // first emission still sends the cart. Each emission replaces the list with one Cart
+            // per ShopItem.
             mViewModel.cartList.clear()
+            getAppDataBase().shopDao().all.forEach { mViewModel.cartList.add(Cart(it.productId, it.qty)) }
             getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, Observer<List<ShopItem>> {
                 mViewModel.cartList.clear()
                 for (item in it) {
