@@ -58,9 +58,9 @@ public final class IntroActivity extends BaseActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             // Extras from the launching intent are forwarded only when present, so a plain launch
             // opens MainActivity with none.
-            if (getIntent() != null && getIntent().getExtras() != null) {
-                LogExtKt.d(getIntent().getExtras(), "pushIntent");
-                Bundle extras = getIntent().getExtras();
+            Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
+            if (extras != null) {
+                LogExtKt.d(extras, "pushIntent");
                 // getInt returns 0 when noticeId is absent, so MainActivity always receives a
                 // noticeId.
                 intent.putExtra("key", extras.getString("key"));
