@@ -169,15 +169,15 @@ class FactorFragment : BaseFragment() {
             // Filled from the database before the cart is observed, so a Pay tapped before the
             // first emission still sends the cart. Each emission replaces the list with one Cart
             // per ShopItem.
-            mViewModel.cartList.clear()
-            getAppDataBase().shopDao().all.forEach { mViewModel.cartList.add(Cart(it.productId, it.qty)) }
-            getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, Observer<List<ShopItem>> {
+            val fillCart = { items: List<ShopItem> ->
                 mViewModel.cartList.clear()
-                for (item in it) {
+                for (item in items) {
                     val cart = Cart(item.productId, item.qty)
                     mViewModel.cartList.add(cart)
                 }
-            })
+            }
+            fillCart(getAppDataBase().shopDao().all)
+            getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, Observer<List<ShopItem>> { fillCart(it) })
         } catch (e: Exception) {
             d(e.message, "shop")
         }
