@@ -45,9 +45,7 @@ public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
     }
 
     static {
-        KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragmentViewModel.class), "contactObserver", "getContactObserver()Landroidx/lifecycle/LiveData;"));
-        $$delegatedProperties = kPropertyArr;
+        $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragmentViewModel.class), "contactObserver", "getContactObserver()Landroidx/lifecycle/LiveData;"))};
     }
 
     @NotNull
@@ -76,9 +74,7 @@ public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Contact>> getContactObserver() {
-        Lazy lazy = this.contactObserver$delegate;
-        KProperty kProperty = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) this.contactObserver$delegate.getValue();
     }
 
     public final void contact() {

@@ -54,6 +54,7 @@ class HomeFragment : BaseFragment() {
     private lateinit var mViewModel: HomeFragmentViewModel
     lateinit var binding: FragmentHomeBinding
     lateinit var mAdapter: HomeAdapter
+    private var hasRetried = false
 
     fun bottomView() {
         val list = appDataBase.shopDao().all
@@ -116,6 +117,7 @@ class HomeFragment : BaseFragment() {
             override fun onSuccess(data: HomeMain) {
                 d(data, "main")
                 mViewModel.homeMain = data
+                hasRetried = false
                 setHomeAdapter()
                 saveToSp("USER_INFO", data.user)
                 // Kept in a shared global so onViewCreated can restore the badge count before a
@@ -132,14 +134,18 @@ class HomeFragment : BaseFragment() {
                 // response.
                 HAVE_CLUB = data.user.hasClub == 1
                 CLUB_TEXT = data.clubMessage
+                bottomView()
                 (activity as MainActivity).setToolbarToDrawer(requireView().findViewById(R.id.toolbarId), R.id.menuHome.toLong())
 
             }
 
             override fun onFailed(errorMessage: String) {
-                // Any failure immediately re-requests, with no limit or delay, so a persistent
-                // error keeps retrying for as long as the observer is active.
-                mViewModel.reqMain()
+                // A failure starts the same request again once; a second failure in a row is
+                // not retried until a request succeeds.
+                if (!hasRetried) {
+                    hasRetried = true
+                    mViewModel.reqMain()
+                }
             }
 
         }, 2)
@@ -172,7 +178,7 @@ class HomeFragment : BaseFragment() {
         // stays at its layout default.
         try {
             // The badge shows the number of basket rows, not the sum of their quantities.
-            appDataBase.shopDao().allLive.observe(this, Observer { it ->
+            appDataBase.shopDao().allLive.observe(viewLifecycleOwner, Observer { it ->
                 requireView().findViewById<Badge>(R.id.badgeBasket)
                         .setNumber(it.size, false)
                 bottomView()
@@ -208,7 +214,6 @@ class HomeFragment : BaseFragment() {
                 .setOnClickListener {
                     navTo(R.id.homeSearchFragment)
                 }
-        val x = mViewModel.homeMain
 
     }
 
@@ -227,8 +232,7 @@ class HomeFragment : BaseFragment() {
         }
         // Throws if homeMain or specialProduct is null, so this method is only called after a
         // response is stored.
-        val condition = mViewModel.homeMain?.specialProduct?.isNotEmpty()!!
-        if (condition) {
+        if (mViewModel.homeMain?.specialProduct?.isNotEmpty()!!) {
             try {
                 // The special section is wrapped as a HomeProduct with id -1 so the adapter and
                 // the "show all" click treat it like any other product group.
@@ -255,7 +259,7 @@ class HomeFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.rvHome)
                 .layoutManager = LinearLayoutManager(requireContext())
         mAdapter = HomeAdapter(requireContext(), object : RecyclerViewItemClick {
-            override fun <T : Any?> onItemClick(type: Int, view: View, data: T) {
+            override fun <T : Any?> onItemClick(position: Int, view: View, data: T) {
                 when (data) {
                     is HomeProduct -> {
                         val bundle = extraArguments(data, "ARG_PARCELABLE_1")

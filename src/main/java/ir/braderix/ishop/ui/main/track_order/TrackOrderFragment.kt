@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mikelau.views.shimmer.ShimmerRecyclerViewX
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.api.RefreshLayout as j_2
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.extraArguments
@@ -44,15 +44,17 @@ class TrackOrderFragment() : BaseFragment() {
     private fun dataObserver() {
         baseListObserver(this, mViewModel.observer,
             object : RequestConnectionResult<List<OrderListItem>> {
-                // On failure the list is reset and the first page requested again, so a failing
-                // request retries continuously.
+                // On failure the list is reset to the first page and loading stops; pull-to-refresh
+                // requests it again.
                 override fun onFailed(errorMessage: String) {
                     super.onFailed(errorMessage)
-                    // Reload from the first page
+                    // Reset to the first page and wait for the user to refresh
                     offset = 0
                     mViewModel.list.clear()
                     mAdapter.list.clear()
-                    mViewModel.getData(limit, offset)
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+                        .finishRefresh()
+                    visibility()
                 }
 
                 override fun onProgress(isLoading: Boolean) {
@@ -94,9 +96,9 @@ class TrackOrderFragment() : BaseFragment() {
         mAdapter = OrderAdapter(object : RecyclerViewItemClick {
             // Only OrderListItem clicks open details; the item is passed under the
             // "ARG_PARCELABLE_1" key.
-            override fun <T> onItemClick(position: Int, View: View, modelItem: T) {
-                if (modelItem is OrderListItem) {
-                    val bundle = extraArguments(modelItem, "ARG_PARCELABLE_1")
+            override fun <T> onItemClick(position: Int, view: View, item: T) {
+                if (item is OrderListItem) {
+                    val bundle = extraArguments(item, "ARG_PARCELABLE_1")
                     navTo(R.id.orderDetailFragment, bundle)
                 }
             }
@@ -135,7 +137,7 @@ class TrackOrderFragment() : BaseFragment() {
 
         (activity as MainActivity).setToolbarToDrawer(
             requireView().findViewById<Toolbar>(R.id.toolbarId),
-            2131362564L
+            R.id.mainMenuOrders.toLong()
         )
 
         // The adapter must exist before the clears below, since mAdapter is lateinit and would
@@ -163,10 +165,10 @@ class TrackOrderFragment() : BaseFragment() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
             .setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            .setOnRefreshListener(object : d_2 {
+            .setOnRefreshListener(object : OnRefreshListener {
                 // Pull-to-refresh repeats the same reset as the first load: offset 0, both lists
                 // emptied, first page requested.
-                override fun onRefresh(it: j_2) {
+                override fun onRefresh(it: RefreshLayout) {
                     offset = 0
                     mViewModel.list.clear()
                     mAdapter.list.clear()

@@ -139,7 +139,7 @@ class ProductFragment : BaseFragment() {
                 requireView().findViewById<LinearLayout>(R.id.layoutExtra)?.let {
                     it.setOnClickListener {
                         // selects the bottom menu item with this id
-                        (activity as MainActivity).changeMenuSelectedItem(2131361980L)
+                        (activity as MainActivity).changeMenuSelectedItem(R.id.menuClub.toLong())
                     }
                 }
             }
@@ -180,7 +180,7 @@ class ProductFragment : BaseFragment() {
             back(this@ProductFragment)
         }
         try {
-            appDataBase.shopDao().allLive.observe(this@ProductFragment, Observer { listShop ->
+            appDataBase.shopDao().allLive.observe(viewLifecycleOwner, Observer { listShop ->
                 requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(listShop.size, false)
                 // onSuccess reads shopList to restore basket state; it is also filled from the
                 // database before the detail request, so the restore does not wait for this.
@@ -220,12 +220,10 @@ class ProductFragment : BaseFragment() {
         requireView().findViewById<MaterialButton>(R.id.btnAddToDB).setOnClickListener {
             mViewModel.detail.get()?.let { it ->
                 it.productDescription?.let {
-                    var maxCanBuy = it.maxCanBuy
-                    var count = it.count
                     // A negative count or a count already at maxCanBuy blocks the increment; for
                     // example maxCanBuy 3 and count 3 shows the limit toast and leaves the
                     // database untouched.
-                    if (count < 0 || maxCanBuy <= count) {
+                    if (it.count < 0 || it.maxCanBuy <= it.count) {
                         eToast("به حداکثر تعداد قابل انتخاب رسیده اید")
                     } else {
                         it.count = it.count + 1
@@ -332,11 +330,9 @@ class ProductFragment : BaseFragment() {
 
                 mViewModel.detail.get()?.let {
                     it.productDescription?.let {
-                        var maxCanBuy = it.maxCanBuy
-                        var count = it.count
                         // Same limit rule as the add button: no increment once count reaches
                         // maxCanBuy or when count is negative.
-                        if (count < 0 || maxCanBuy <= count) {
+                        if (it.count < 0 || it.maxCanBuy <= it.count) {
                             eToast("به حداکثر تعداد قابل انتخاب رسیده اید")
                         } else {
                             it.count = it.count + 1
@@ -371,7 +367,7 @@ class ProductFragment : BaseFragment() {
         requireView().findViewById<AppCompatImageView>(R.id.imageBuy)
             .setOnClickListener {
                 // selects the bottom menu item with this id
-                (activity as MainActivity).changeMenuSelectedItem(2131362464L)
+                (activity as MainActivity).changeMenuSelectedItem(R.id.menuBuy.toLong())
             }
         scrollUp()
     }
@@ -647,8 +643,8 @@ class ProductFragment : BaseFragment() {
     fun setFullScreen() {
         val intent = Intent(activity as MainActivity, FullScreenImageViewActivity::class.java)
         val stringList = arrayListOf<String?>()
-        for (str in mViewModel.listImage) {
-            stringList.add(str.image)
+        for (imageDetail in mViewModel.listImage) {
+            stringList.add(imageDetail.image)
         }
         intent.putExtra("URI_LIST_DATA", stringList)
         // The current pager page is passed so the full-screen viewer opens on the same image,

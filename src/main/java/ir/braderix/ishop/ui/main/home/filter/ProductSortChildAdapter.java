@@ -37,15 +37,14 @@ public final class ProductSortChildAdapter extends BaseAdapter<SortType> {
     ViewGroup parent, int viewType) {
         // The cast holds only while item_sort_child is a data binding layout whose generated class
         // is ItemSortChildBinding.
-        final ItemSortChildBinding binding = (ItemSortChildBinding) DataBindingExtKt.inflate(parent, R.layout.item_sort_child);
+        final ItemSortChildBinding binding = DataBindingExtKt.inflate(parent, R.layout.item_sort_child);
         return new BaseHolder<SortType>(binding) {
             @java.lang.Override
             public void bindUI(@org.jetbrains.annotations.NotNull final SortType item) {
                 binding.setData(item);
                 // The name is set directly as well as through setData, so the label shows at once
                 // rather than waiting for the next pending binding pass.
-                TextView filterChildName = binding.filterChildName;
-                filterChildName.setText(item.getName());
+                binding.filterChildName.setText(item.getName());
                 // The listener is replaced on every bind, so a recycled row always acts on the
                 // item it currently shows.
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -53,12 +52,9 @@ public final class ProductSortChildAdapter extends BaseAdapter<SortType> {
                     public void onClick(View view) {
                         // Toggle the sort option, then report the click to the listener
                         item.setChecked(!item.isChecked());
-                        RecyclerViewItemClick itemClick = getRecyclerViewItemClick();
-                        // Read at click time, not bind time, so the position stays current after
-                        // items move; it can be RecyclerView.NO_POSITION during a layout change.
-                        int adapterPosition = getAdapterPosition();
-                        View root = binding.getRoot();
-                        itemClick.onItemClick(adapterPosition, root, item);
+                        // The position is read at click time, not bind time, so it stays current
+                        // after items move; it can be RecyclerView.NO_POSITION during a layout change.
+                        getRecyclerViewItemClick().onItemClick(getAdapterPosition(), binding.getRoot(), item);
                     }
                 });
             }

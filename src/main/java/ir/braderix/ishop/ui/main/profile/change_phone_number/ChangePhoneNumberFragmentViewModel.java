@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
    mv = {1, 1, 15}
 )
 public final class ChangePhoneNumberFragmentViewModel extends BaseFragmentViewModel {
-   public static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangePhoneNumberFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangePhoneNumberFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
    @NotNull
    public String mobile = "";
    @Inject
@@ -53,9 +53,7 @@ public final class ChangePhoneNumberFragmentViewModel extends BaseFragmentViewMo
 
    @NotNull
    public final LiveData<Outcome<Msg>> getObserver() {
-      Lazy delegate = this.observer$delegate;
-      KProperty property = $$delegatedProperties[0];
-      return (LiveData)delegate.getValue();
+      return (LiveData) this.observer$delegate.getValue();
    }
 
    @NotNull
@@ -103,11 +101,11 @@ public final class ChangePhoneNumberFragmentViewModel extends BaseFragmentViewMo
 
    public ChangePhoneNumberFragmentViewModel() {
       this.getComponent().inject(this);
-      this.observer$delegate = LazyKt.lazy((Function0)(new Function0() {
+      this.observer$delegate = LazyKt.lazy(new Function0() {
          @NotNull
          public final BaseMutableLiveData invoke() {
             return OutcomePublishMapperKt.toLiveData(ChangePhoneNumberFragmentViewModel.this.getRepository().getMsgLoginOc(), ChangePhoneNumberFragmentViewModel.this.getBag());
          }
-      }));
+      });
    }
 }

@@ -22,7 +22,7 @@ import ir.braderix.extensions.kotlin.d
 import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.ishop.R
 import ir.braderix.ishop.base.BaseFragment
-import ir.braderix.ishop.common.ConstantsKt.DELIVERYـ_PRICE
+import ir.braderix.ishop.common.ConstantsKt.DELIVERY_PRICE
 import ir.braderix.ishop.common.ConstantsKt.LAST_PAYMENT_METHOD_ID
 import ir.braderix.ishop.common.ConstantsKt.LAST_PAY_AMOUNT
 import ir.braderix.ishop.common.ConstantsKt.LAST_TOTAL_PAY
@@ -166,15 +166,18 @@ class FactorFragment : BaseFragment() {
         (activity as MainActivity).lockDrawer()
 
         try {
-            // Cleared before the cart is observed, so a recreated view starts with an empty list.
-            // Each database emission adds one Cart per ShopItem.
-            mViewModel.cartList.clear()
-            getAppDataBase().shopDao().getAllLive().observe(this, Observer<List<ShopItem>> {
-                for (item in it) {
+            // Filled from the database before the cart is observed, so a Pay tapped before the
+            // first emission still sends the cart. Each emission replaces the list with one Cart
+            // per ShopItem.
+            val fillCart = { items: List<ShopItem> ->
+                mViewModel.cartList.clear()
+                for (item in items) {
                     val cart = Cart(item.productId, item.qty)
                     mViewModel.cartList.add(cart)
                 }
-            })
+            }
+            fillCart(getAppDataBase().shopDao().all)
+            getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, Observer<List<ShopItem>> { fillCart(it) })
         } catch (e: Exception) {
             d(e.message, "shop")
         }
@@ -198,7 +201,7 @@ class FactorFragment : BaseFragment() {
         // discount of 10000.
         requireView().findViewById<AppCompatTextView>(R.id.txtDiscount).text = (LAST_TOTAL_PAY - WALLET_USED_AMOUNT - LAST_PAY_AMOUNT).priceFormat()
         requireView().findViewById<AppCompatTextView>(R.id.txtPayAmount).text = LAST_PAY_AMOUNT.priceFormat()
-        requireView().findViewById<AppCompatTextView>(R.id.txtDeliveryPrice).text = DELIVERYـ_PRICE.priceFormat()
+        requireView().findViewById<AppCompatTextView>(R.id.txtDeliveryPrice).text = DELIVERY_PRICE.priceFormat()
         requireView().findViewById<AppCompatTextView>(R.id.txtPayProducts).text = LAST_TOTAL_PAY_BEFORE_PAYMENT.priceFormat()
 
     }

@@ -40,10 +40,15 @@ public final class WalletIncreaseFragmentViewModel extends BaseFragmentViewModel
     public final void getData() {
         // Non-numeric input is ignored silently: no request is made and no toast is shown.
         if (StringExtKt.isNumeric(this.cash)) {
-            // The string is parsed twice; a numeric string outside the int range would throw
-            // NumberFormatException here.
-            if (Integer.parseInt(cash) != 0) {
-                this.getRepository().increase(Integer.parseInt(cash),this.getBag());
+            // A numeric string outside the int range is ignored like non-numeric input.
+            int amount;
+            try {
+                amount = Integer.parseInt(cash);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if (amount != 0) {
+                this.getRepository().increase(amount,this.getBag());
             } else {
                 // Zero is rejected locally with an error toast so no request is sent for an
                 // increase of nothing.
@@ -103,7 +108,7 @@ public final class WalletIncreaseFragmentViewModel extends BaseFragmentViewModel
      * Property metadata for the lazily delegated observer; its name and getter signature must
      * match getObserver.
      */
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WalletIncreaseFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WalletIncreaseFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
 
     // Maps the repository's cash-increase results to live data bound to this view model's bag.
     class ObserverInitializer extends Lambda<BaseMutableLiveData<Outcome<Msg>>> implements Function0<BaseMutableLiveData<Outcome<Msg>>> {
@@ -121,5 +126,5 @@ public final class WalletIncreaseFragmentViewModel extends BaseFragmentViewModel
 
 
     @NotNull
-    public final Lazy observer$delegate = LazyKt.lazy((Function0)(new WalletIncreaseFragmentViewModel.ObserverInitializer()));
+    public final Lazy observer$delegate = LazyKt.lazy(new WalletIncreaseFragmentViewModel.ObserverInitializer());
 }
