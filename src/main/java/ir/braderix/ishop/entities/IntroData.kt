@@ -7,4 +7,4 @@ data class IntroData(
     var image: Int = 0,
     var title: String = "",
     var description: String = ""
-)
+) : java.io.Serializable

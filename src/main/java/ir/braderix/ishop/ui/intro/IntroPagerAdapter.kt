@@ -1,5 +1,6 @@
 package ir.braderix.ishop.ui.intro
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -10,7 +11,7 @@ import ir.braderix.ishop.ui.intro.step.IntroStepFragment
 class IntroPagerAdapter(fm: FragmentManager, val list: List<IntroData>) :
     FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    override fun getItem(position: Int): Fragment = IntroStepFragment().apply { data = list[position] }
+    override fun getItem(position: Int): Fragment = IntroStepFragment().apply { arguments = Bundle().apply { putSerializable("ARG_SERIALIZABLE_1", list[position]) } }
 
     override fun getCount(): Int = list.size
 }

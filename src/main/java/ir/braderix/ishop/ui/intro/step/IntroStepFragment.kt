@@ -14,7 +14,8 @@ import ir.braderix.ishop.entities.IntroData
 /** One intro page: a picture, a title and a line of text. */
 class IntroStepFragment : BaseFragment() {
 
-    lateinit var data: IntroData
+    /** The page, from the arguments, so a page the framework restores keeps it. */
+    val data get() = requireArguments().getSerializable("ARG_SERIALIZABLE_1") as IntroData
     lateinit var binding: FragmentIntroStepBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
