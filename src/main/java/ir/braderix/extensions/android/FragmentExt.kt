@@ -43,6 +43,7 @@ fun Fragment.extraArguments(value: Any?, key: String): Bundle = Bundle().apply {
         is String -> putString(key, value)
         is Int -> putInt(key, value)
         is Parcelable -> putParcelable(key, value)
+        is java.io.Serializable -> putSerializable(key, value)
     }
 }
 
