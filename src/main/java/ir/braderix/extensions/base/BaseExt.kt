@@ -3,7 +3,7 @@ package ir.braderix.extensions.base
 import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import ir.braderix.core.base.TimerObserver
 import ir.braderix.core.entities.Outcome
@@ -15,11 +15,12 @@ fun <T> outCome(): PublishSubject<Outcome<T>> = PublishSubject.create()
 
 /**
  * Counts [seconds] down to zero, emitting the time left as m:ss each second, then completes; the
- * caller disposes the returned subscription with its view model.
+ * countdown is disposed with [bag].
  */
-fun ViewModel.startTimer(observer: TimerObserver, seconds: Long): Disposable {
-    return Observable.intervalRange(0, seconds + 1, 0, 1, TimeUnit.SECONDS)
+fun ViewModel.startTimer(observer: TimerObserver, seconds: Long, bag: CompositeDisposable) {
+    bag.add(Observable.intervalRange(0, seconds + 1, 0, 1, TimeUnit.SECONDS)
         .map { seconds - it }
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ observer.onEmit(String.format(Locale.US, "%d:%02d", it / 60, it % 60)) }, {}, { observer.onComplete() })
+    )
 }

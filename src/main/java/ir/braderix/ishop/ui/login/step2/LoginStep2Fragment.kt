@@ -95,7 +95,7 @@ class LoginStep2Fragment : BaseFragment() {
      * completion this reverses so the user can request a new code.
      */
     private fun startTimer() {
-        mViewModel.bag.add(mViewModel.startTimer(object : TimerObserver {
+        mViewModel.startTimer(object : TimerObserver {
             override fun onEmit(time: String) {
                 visiable(requireView().findViewById(R.id.timerValue))
                 visiable(requireView().findViewById(R.id.timerLabel))
@@ -108,7 +108,7 @@ class LoginStep2Fragment : BaseFragment() {
                 invisiable(requireView().findViewById(R.id.timerLabel))
                 visiable(requireView().findViewById(R.id.btnResend))
             }
-        }, 120))
+        }, 120, mViewModel.bag)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -56,7 +56,7 @@ class ChangeNumberVerifyFragment : BaseFragment() {
     private fun startTimer() {
         // Counts down from 120; while it emits, the resend button stays hidden and the timer is
         // shown, and on completion this is reversed.
-        mViewModel.bag.add(mViewModel.startTimer(object : TimerObserver {
+        mViewModel.startTimer(object : TimerObserver {
             override fun onComplete() {
                 requireView().timerValue.invisiable()
                 requireView().timerLabel.invisiable()
@@ -69,7 +69,7 @@ class ChangeNumberVerifyFragment : BaseFragment() {
                 requireView().btnResend.invisiable()
                 requireView().timerValue.text = time
             }
-        }, 120L))
+        }, 120L, mViewModel.bag)
     }
 
     private fun verifyCodeObserver() {
